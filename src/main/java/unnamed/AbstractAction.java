@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ActionBase.
+ */
+public abstract class AbstractAction extends ActionBase {
+}

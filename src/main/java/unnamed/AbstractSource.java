@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to its interfaces.
+ */
+public abstract class AbstractSource implements Observable, Disposable {
+}

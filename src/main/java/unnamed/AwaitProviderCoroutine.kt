@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Returns only once provider.await() returns, and rethrows whatever it throws.
+ */
+suspend fun awaitProvider(provider: AsyncProvider) {
+    provider.await()
+}

@@ -1,0 +1,271 @@
+package unnamed
+
+import android.os.Build
+import android.view.View
+
+import com.google.android.material.behavior.SwipeDismissBehavior
+
+import java.lang.reflect.Field
+import java.util.ArrayList
+import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+
+/**
+ * Each constructor sets up one kind of delegate; the [kind] code
+ * routes [get] to the matching delegate.
+ */
+class BookingDelegate : AnimationsByIndex, VectorizedSpec, ViewCommand {
+
+    /**
+     * Kind codes seen here: 0 hotels, 2 insets, 3 fling, 4 leads, 6 executor, 10 single spring, 12
+     * per-component springs; callers pick methods matching the kind.
+     */
+    val kind: Int
+    var delegate: Any? = null
+
+    constructor(kind: Int) {
+        this.kind = kind
+    }
+
+    constructor(kind: Int, delegate: Any?) {
+        this.kind = kind
+        this.delegate = delegate
+    }
+
+    constructor(hotelRepository: HotelRepository) {
+        this.kind = 0
+        this.delegate = hotelRepository
+    }
+
+    constructor(leadRepository: LeadRepository) {
+        this.kind = 4
+        this.delegate = leadRepository
+    }
+
+    /**
+     * Fling physics: coefficient is density * 386.0878 * 160 * 0.84, e.g. density 2 gives about
+     * 103,775.
+     */
+    constructor(tf: DensityProvider) {
+        this.kind = 3
+        val scrollFriction = ScrollDefaults.friction
+        this.delegate = FlingCalculator(0).apply {
+            friction = scrollFriction
+            val density = tf.density()
+            val inflection = DecayConstants.inflection
+            physicalCoefficient = density * 386.0878f * 160.0f * 0.84f
+        }
+    }
+
+    constructor(view: View) {
+        this.kind = 2
+        if (Build.VERSION.SDK_INT >= 30) {
+            val controller = InsetsControllerApi30(view)
+            controller.view = view
+            this.delegate = controller
+        } else {
+            this.delegate = InsetsControllerLegacy(view)
+        }
+    }
+
+    /**
+     * No core threads, unbounded maximum, idle threads dropped after 60 seconds; the
+     * SynchronousQueue hands each task to a thread directly.
+     */
+    constructor(threadFactory: NamedThreadFactory) {
+        this.kind = 6
+        this.delegate = ThreadPoolExecutor(
+            0,
+            Int.MAX_VALUE,
+            60L,
+            TimeUnit.SECONDS,
+            SynchronousQueue(),
+            threadFactory
+        )
+    }
+
+    /**
+     * With a vector, one spring per component using that component's value; without one, a single
+     * spring with threshold 0.01. Either is wrapped in a MultiSpec.
+     */
+    constructor(f: Float, f2: Float, y5: ValueVector?) {
+        this.kind = 12
+        val innerDelegate: Any = if (y5 != null) {
+            IndexedAnimations().apply {
+                // One spring per vector component
+                val range = RangeUtils.until(0, y5.size())
+                // Capacity falls back to 10 when the range size is unknown.
+                val list = ArrayList<Any?>(IterableUtils.collectionSizeOrDefault(range, 10))
+                val it = range.iterator()
+                while ((it as IntRangeIterator).hasNextFlag) {
+                    val c = (it as IntIteratorBase).nextInt()
+                    list.add(FloatSpringSpec(f, f2, y5.get(c)))
+                }
+                animations = list
+            }
+        } else {
+            BookingDelegate(f, f2)
+        }
+        this.delegate = MultiSpec(14, innerDelegate)
+    }
+
+    constructor(f: Float, f2: Float) {
+        this.kind = 10
+        this.delegate = FloatSpringSpec(f, f2, 0.01f)
+    }
+
+    override fun isInfinite(): Boolean = false
+
+    /**
+     * Only valid for kind 12, where delegate is a MultiSpec; other kinds fail the cast.
+     */
+    override fun durationNanos(y5: ValueVector, y52: ValueVector, y53: ValueVector): Long {
+        return (delegate as MultiSpec).durationNanos(y5, y52, y53)
+    }
+
+    /**
+     * Only valid when delegate is a SwipeDismissBehavior. On success the view is slid by its width
+     * in the direction chosen from layout direction and it.d, and made transparent.
+     */
+    override fun perform(view: View): Boolean {
+        val it = delegate as SwipeDismissBehavior<View>
+        if (it.r(view)) {
+            val field: Field = ViewCompatHelper.cachedField
+            val directionMultiplier = if (view.layoutDirection == 1) 1 else 0
+            val isIsLtr = it.d == 0 && directionMultiplier != 0 ||
+                (it.d == 1 && directionMultiplier == 0)
+            val width = view.width
+            view.offsetLeftAndRight(if (isIsLtr) -width else width)
+            view.alpha = 0f
+            return true
+        }
+        return false
+    }
+
+    override fun valueFromNanos(j: Long, y5: ValueVector, y52: ValueVector, y53: ValueVector): ValueVector {
+        return (delegate as MultiSpec).valueFromNanos(j, y5, y52, y53)
+    }
+
+    override fun velocityFromNanos(j: Long, y5: ValueVector, y52: ValueVector, y53: ValueVector): ValueVector {
+        return (delegate as MultiSpec).velocityFromNanos(j, y5, y52, y53)
+    }
+
+    /**
+     * The index is ignored; the same delegate is returned for every i.
+     */
+    override fun get(i: Int): FloatAnimationSpec? = when (kind) {
+        10 -> delegate as FloatSpringSpec?
+        else -> delegate as FloatAnimationSpec?
+    }
+
+    override fun endVelocity(y5: ValueVector, y52: ValueVector, y53: ValueVector): ValueVector {
+        return (delegate as MultiSpec).endVelocity(y5, y52, y53)
+    }
+
+    /**
+     * Only valid for kind 0. A null query falls back to fallbackQuery, then to an empty string;
+     * null dates become empty strings.
+     */
+    fun searchHotels(
+        query: String?,
+        fallbackQuery: String?,
+        checkIn: String?,
+        checkOut: String?,
+        guests: Int,
+        rooms: Int,
+        continuation: ContinuationImplBase
+    ): Any? {
+        val frame: HotelSearchContinuation
+        // A frame with the sign bit set in its label is being resumed
+        if (continuation is HotelSearchContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label = continuation.label - Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = HotelSearchContinuation(this, continuation)
+        }
+        val result = frame.result
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val label = frame.label
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultUtils.throwOnFailure(result)
+            outcome = (result as ResultBox).value
+        } else {
+            ResultUtils.throwOnFailure(result)
+            var location = query
+            if (location == null) {
+                location = fallbackQuery ?: ""
+            }
+            val checkInValue = checkIn ?: ""
+            val checkOutValue = checkOut ?: ""
+            frame.label = 1
+            outcome = (delegate as HotelRepository).searchHotels(location, checkInValue, checkOutValue, guests, rooms, frame)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return outcome
+    }
+
+    /**
+     * Only valid for kind 4. Validation failures return a failure result without calling the
+     * repository.
+     */
+    fun submitLead(lead: Lead, continuation: ContinuationImplBase): Any? {
+        val frame: LeadSubmitContinuation
+        // A frame with the sign bit set in its label is being resumed
+        if (continuation is LeadSubmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label = continuation.label - Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = LeadSubmitContinuation(this, continuation)
+        }
+        val result = frame.result
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val label = frame.label
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultUtils.throwOnFailure(result)
+            outcome = (result as ResultBox).value
+        } else {
+            ResultUtils.throwOnFailure(result)
+            if (StringChecks.isBlank(lead.name)) {
+                return ResultUtils.createFailure(IllegalArgumentException("Name cannot be blank"))
+            }
+            val phone = lead.phone
+            // Phone or email is enough; the lead is refused only when both are null or blank.
+            if (phone == null || StringChecks.isBlank(phone)) {
+                val email = lead.email
+                if (email == null || StringChecks.isBlank(email)) {
+                    return ResultUtils.createFailure(IllegalArgumentException("At least phone or email is required"))
+                }
+            }
+            frame.label = 1
+            outcome = (delegate as LeadRepository).submitLead(lead, frame)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return outcome
+    }
+
+    fun reset() = Unit
+
+    /**
+     * The handle becomes Cursor when the adjusted selection is collapsed, otherwise Selection.
+     */
+    fun updateSelection(input: TextFieldInput, offset: Long, flag: Boolean, adjustment: SelectionAdjustment) {
+        val handle = if (TextRanges.isCollapsed(
+                SelectionController.adjustSelection(delegate as SelectionController, input, offset, flag, false, adjustment, false)
+            )
+        ) HandleState.Cursor else HandleState.Selection
+        (delegate as SelectionController).setHandleState(handle)
+    }
+}

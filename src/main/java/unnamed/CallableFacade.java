@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines Callable and Reflective into one type.
+ */
+public interface CallableFacade extends Callable, Reflective {
+}

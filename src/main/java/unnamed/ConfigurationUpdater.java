@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * The variant selects the branch: 0 stores a configuration copy, 1 maps a float through the stored
+ * function, and any other value forwards an offset.
+ */
+public final class ConfigurationUpdater extends ArityLambda implements Action {
+   public final int variant;
+   public final MutableState state;
+
+   public ConfigurationUpdater(MutableState state, int variant) {
+      this.variant = variant;
+      this.state = state;
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
+      MutableState target = this.state;
+      switch (this.variant) {
+         case 0:
+            // Copying keeps later changes to the caller's Configuration from reaching the stored
+            // state.
+            Configuration copy = new Configuration((Configuration)value);
+            CompositionLocalRef configurationLocal = AndroidCompositionLocals_androidKt.a;
+            target.setValue(copy);
+            return unit;
+         case 1:
+            float floatValue = ((Number)value).floatValue();
+            // Reads the function from state on every call, so a replaced function takes effect at
+            // once.
+            return (Float)((Action)target.getValue()).invoke(floatValue);
+         default:
+            long packedOffset = ((PackedOffset)value).packedValue;
+            ((Action)target.getValue()).invoke(new PackedOffset(packedOffset));
+            return unit;
+      }
+   }
+}

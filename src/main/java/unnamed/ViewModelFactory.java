@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * One provider class for many bindings; providerIndex picks which object get builds.
+ */
+public final class ViewModelFactory implements Provider {
+  public final Component component;
+
+  public final Container container;
+
+  public final int providerIndex;
+
+  public ViewModelFactory(Component component, Container container, int providerIndex) {
+    this.component = component;
+    this.container = container;
+    this.providerIndex = providerIndex;
+  }
+
+  /**
+   * Every call builds a new object, so nothing is cached between calls.
+   */
+  @Override public Object get() {
+    Container container = this.container;
+    int index = this.providerIndex;
+    switch (index) {
+      case 0: {
+        ContentSubscriber contentSubscriber = new ContentSubscriber((Session) container.component.sessionProvider.get());
+        ActionHandler actionHandler = new ActionHandler(contentSubscriber);
+        return actionHandler;
+      }
+      case 1: {
+        CarRepository carRepository = (CarRepository)container.component.carRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(carRepository, "carRepository");
+        // These configurator objects are built and dropped; only the register call and the new
+        // result have a lasting effect.
+        new Configurator(6);
+        ProviderResult r = new ProviderResult();
+        // This registers the key on every call, not once.
+        Registry.register(CarKey.DEFAULT);
+        return r;
+      }
+      case 2: {
+        CruiseRepository cruiseRepository = (CruiseRepository)container.component.cruiseRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(cruiseRepository, "cruiseRepository");
+        new CruiseConfigurator(7);
+        ProviderResult r0 = new ProviderResult();
+        Registry.register(CruiseKeys.CRUISE);
+        return r0;
+      }
+      case 3: {
+        DurinalProgressDataSource dataSource = (DurinalProgressDataSource)container.component.progressDataSourceProvider.get();
+        DataSourceAdapter progressAdapter = new DataSourceAdapter(dataSource, 1);
+        // The data source provider is asked twice, giving two adapters with modes 1 and 0, which
+        // may or may not share one source.
+        DurinalProgressDataSource dataSource0 = (DurinalProgressDataSource)container.component.progressDataSourceProvider.get();
+        DataSourceAdapter progressAdapter0 = new DataSourceAdapter(dataSource0, 0);
+        RepositoryPair pair = new RepositoryPair(progressAdapter, progressAdapter0);
+        return pair;
+      }
+      case 4: {
+        DurinalProgressDataSource dataSource = (DurinalProgressDataSource)container.component.progressDataSourceProvider.get();
+        DataSourceAdapter progressAdapter = new DataSourceAdapter(dataSource, 1);
+        PromoDataSource dataSource0 = (PromoDataSource)container.component.promoDataSourceProvider.get();
+        ServiceAdapter promoAdapter = new ServiceAdapter(dataSource0);
+        ServicePair pair = new ServicePair(progressAdapter, promoAdapter);
+        return pair;
+      }
+      case 5: {
+        PromoDataSource dataSource = (PromoDataSource)container.component.promoDataSourceProvider.get();
+        ServiceAdapter promoAdapter = new ServiceAdapter(dataSource);
+        ViewModel vm = new ViewModel(promoAdapter);
+        return vm;
+      }
+      case 6: {
+        InsuranceRepository insuranceRepository = (InsuranceRepository)container.component.insuranceRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(insuranceRepository, "insuranceRepository");
+        new InsuranceConfigurator(11);
+        ProviderResult r1 = new ProviderResult();
+        Registry.register(CruiseKeys.INSURANCE);
+        return r1;
+      }
+      case 7: {
+        ModelDataSource dataSource = (ModelDataSource)container.component.modelDataSourceProvider.get();
+        ServiceAdapter dsAdapter = new ServiceAdapter(dataSource);
+        ModelProvider mp = new ModelProvider(dsAdapter);
+        return mp;
+      }
+      case 8: {
+        PackageRepository packageRepository = (PackageRepository)container.component.packageRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(packageRepository, "packageRepository");
+        new Configurator(7);
+        ProviderResult r2 = new ProviderResult();
+        Registry.register(CruiseKeys.PACKAGE);
+        return r2;
+      }
+      case 9: {
+        // Unlike the other cases, this reads from the factory's own component instead of the
+        // container's.
+        WishlistRepository wishlistRepository = (WishlistRepository)this.component.wishlistRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(wishlistRepository, "wishlistRepository");
+        ProviderResult r5 = new ProviderResult();
+        return r5;
+      }
+      case 10: {
+        TrainRepository trainRepository = (TrainRepository)container.component.trainRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(trainRepository, "trainRepository");
+        new CruiseConfigurator(8);
+        ProviderResult r3 = new ProviderResult();
+        Registry.register(RouteKeys.TRAIN);
+        return r3;
+      }
+      case 11: {
+        VisaRepository visaRepository = (VisaRepository)container.component.visaRepositoryProvider.get();
+        Intrinsics.checkNotNullParameter(visaRepository, "visaRepository");
+        new Painter(24);
+        ProviderResult r4 = new ProviderResult();
+        Registry.register(RouteKeys.VISA);
+        return r4;
+      }
+      default:
+        // Any index outside 0..11 is treated as a wiring error and fails at once.
+        throw new AssertionError(index);
+    }
+  }
+}

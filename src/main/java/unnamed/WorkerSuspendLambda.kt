@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * Suspend lambda that runs the worker once and completes with Unit, ignoring the worker's return
+ * value.
+ */
+class WorkerSuspendLambda(
+    val worker: WorkerTask,
+    completion: CoroutineContinuation
+) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+        return WorkerSuspendLambda(worker, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultUtils.throwOnFailure(result)
+        } else {
+            ResultUtils.throwOnFailure(result)
+            // The label is set before execute so a resume after suspension ends at label 1.
+            this.label = 1
+            if (worker.execute(this) === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScopeLike, p2 as CoroutineContinuation) as WorkerSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+    }
+}
