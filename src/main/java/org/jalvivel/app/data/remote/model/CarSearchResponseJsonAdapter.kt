@@ -35,7 +35,7 @@ class CarSearchResponseJsonAdapter(
             when (reader.selectName(options)) {
                 // Keys outside the three options are consumed name and value together, so extra
                 // server fields never fail the parse.
-                JsonReader.Options.NAME_NOT_FOUND -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

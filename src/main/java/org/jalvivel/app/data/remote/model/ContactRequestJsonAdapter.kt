@@ -29,7 +29,7 @@ class ContactRequestJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // Unknown keys are skipped so additional fields in the payload are tolerated.
-                JsonReader.Options.NAME_NOT_FOUND -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }
