@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import org.jalvivel.app.R;
 
 /**
  * Each constant is one composable body picked by its index. invoke always returns the shared
  * Ci0.a, whichever case runs.
  */
-public final class ComposeLambdas implements ComposeFunction {
+public final class ComposeLambdas implements Function2 {
     /**
      * The number given to each constant must match its case label in invoke. Renumbering one
      * changes what that constant renders.

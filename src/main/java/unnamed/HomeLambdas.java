@@ -1,8 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
+import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import org.jalvivel.app.R;
 
@@ -10,7 +14,7 @@ import org.jalvivel.app.R;
  * One shared instance per content block. The int passed to the constructor selects which branch of
  * invoke runs. Any index other than 0 to 27, including 28, falls through to the default branch.
  */
-public final class HomeLambdas implements ScopedContent {
+public final class HomeLambdas implements Function3 {
     public static final HomeLambdas aiTravelAssistantCard = new HomeLambdas(0);
     public static final HomeLambdas aiRecommendationsLoading = new HomeLambdas(1);
     public static final HomeLambdas reserveCarButton = new HomeLambdas(2);
@@ -141,7 +145,7 @@ public final class HomeLambdas implements ScopedContent {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Loading row: a 16-size progress indicator, a gap, then a status line.
             case 1: {
@@ -185,7 +189,7 @@ public final class HomeLambdas implements ScopedContent {
                     // Only one node was opened in this branch, so only one group is closed.
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Button content: a bold label only, with no icon.
             case 2: {
@@ -198,7 +202,7 @@ public final class HomeLambdas implements ScopedContent {
                 } else {
                     TextComposables.Text("Reserve Car", null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Call card: the same row-plus-column structure as the WhatsApp card, with 14 padding.
             case 3: {
@@ -262,7 +266,7 @@ public final class HomeLambdas implements ScopedContent {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The label comes from a string resource, so its text varies with the active locale.
             case 4: {
@@ -277,7 +281,7 @@ public final class HomeLambdas implements ScopedContent {
                     SpacerCompose.spacer(composer, androidx.compose.foundation.layout.c.h(8));
                     TextComposables.Text(StringResources.stringResource(R.string.contact_submit, composer), null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // WhatsApp card. Its layout, sizes and colours match the call card; only the icon and
             // the two strings differ.
@@ -340,7 +344,7 @@ public final class HomeLambdas implements ScopedContent {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope scope = (ButtonScope) a0;
@@ -352,7 +356,7 @@ public final class HomeLambdas implements ScopedContent {
                 } else {
                     TextComposables.Text("Get Cruise Quote", null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Icon, an 8 gap, then the label, all inside the button's own row scope.
             case 7: {
@@ -367,7 +371,7 @@ public final class HomeLambdas implements ScopedContent {
                     SpacerCompose.spacer(composer, androidx.compose.foundation.layout.c.h(8));
                     TextComposables.Text("Search Flights", null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope scope = (ButtonScope) a0;
@@ -379,7 +383,7 @@ public final class HomeLambdas implements ScopedContent {
                 } else {
                     TextComposables.Text("Get Fare Quote", null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Hero item: a 280-high, full-width box stacking the image, a gradient overlay and a
             // bottom-aligned text column.
@@ -431,7 +435,7 @@ public final class HomeLambdas implements ScopedContent {
                     gradientColors[0] = new BrandColor(topColor);
                     long bottomColor = BrandColor.withAlpha(0.85F, baseColor);
                     gradientColors[1] = new BrandColor(bottomColor);
-                    List colorList = CollectionSupport.asList(gradientColors);
+                    List colorList = Arrays.asList(gradientColors);
                     long gradientStart = GraphicsSupport.offset(0.0F, 0.0F);
                     // An infinite end y makes the gradient span the full height of whatever it
                     // fills, whatever that height turns out to be.
@@ -475,7 +479,7 @@ public final class HomeLambdas implements ScopedContent {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Identical to the branch at index 24: a send icon, an 8 gap, and the quote_submit
             // resource label.
@@ -491,7 +495,7 @@ public final class HomeLambdas implements ScopedContent {
                     SpacerCompose.spacer(composer, androidx.compose.foundation.layout.c.h(8));
                     TextComposables.Text(StringResources.stringResource(R.string.quote_submit, composer), null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Section header: a title, a subtitle and a trailing 12-high spacer in a padded
             // column.
@@ -535,7 +539,7 @@ public final class HomeLambdas implements ScopedContent {
                     // One node was opened in this branch, so there is one close.
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ButtonScope scope = (ButtonScope) a0;
@@ -549,7 +553,7 @@ public final class HomeLambdas implements ScopedContent {
                     SpacerCompose.spacer(composer, androidx.compose.foundation.layout.c.h(6));
                     TextComposables.Text("Call Now", null, 0L, TextSizes.sp(13), null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonScope scope = (ButtonScope) a0;
@@ -565,7 +569,7 @@ public final class HomeLambdas implements ScopedContent {
                     FontWeightValue bold = FontWeightValue.BOLD;
                     TextComposables.Text("WhatsApp", null, BrandColor.HIGHLIGHT, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Footer item: a loading indicator followed by a 24-high spacer inside a padded
             // column.
@@ -602,7 +606,7 @@ public final class HomeLambdas implements ScopedContent {
                     SpacerCompose.spacer(composer, androidx.compose.foundation.layout.c.b(base, 24));
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ButtonScope scope = (ButtonScope) a0;
@@ -616,7 +620,7 @@ public final class HomeLambdas implements ScopedContent {
                     SpacerCompose.spacer(composer, androidx.compose.foundation.layout.c.h(8));
                     TextComposables.Text("Search Hotels", null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ButtonScope scope = (ButtonScope) a0;
@@ -628,7 +632,7 @@ public final class HomeLambdas implements ScopedContent {
                 } else {
                     TextComposables.Text("Enquire Rates", null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Insurance card: a column holding a row, which holds an icon and an inner column.
             // Three nodes nest here.
@@ -645,7 +649,7 @@ public final class HomeLambdas implements ScopedContent {
                     // The top arrangement and start alignment are kept in locals because the outer
                     // and inner columns both use them.
                     VerticalArrangement top = Arrangements.TOP;
-                    HorizontalAlign start = Alignments.START;
+                    HorizontalAlignment start = Alignments.START;
                     ColumnPolicy column = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
@@ -717,7 +721,7 @@ public final class HomeLambdas implements ScopedContent {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ButtonScope scope = (ButtonScope) a0;
@@ -729,7 +733,7 @@ public final class HomeLambdas implements ScopedContent {
                 } else {
                     TextComposables.Text("Get Cover Quote", null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ButtonScope scope = (ButtonScope) a0;
@@ -743,7 +747,7 @@ public final class HomeLambdas implements ScopedContent {
                     SpacerCompose.spacer(composer, androidx.compose.foundation.layout.c.h(8));
                     TextComposables.Text("Lock In Rate Quote", null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ButtonScope scope = (ButtonScope) a0;
@@ -755,7 +759,7 @@ public final class HomeLambdas implements ScopedContent {
                 } else {
                     TextComposables.Text("Enquire Package", null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Rates card: three labelled rows separated by outline-coloured dividers, with no
             // padding on the column.
@@ -798,7 +802,7 @@ public final class HomeLambdas implements ScopedContent {
                     LabelledTextComposables.LabelledText(CardContents.THIRD_HEADLINE, null, null, CardContents.THIRD_SUPPORTING, CardContents.THIRD_LEADING, CardContents.THIRD_TRAILING, null, 0.0F, 0.0F, composer, 224262, 454);
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Version/API card: two space-between rows stacked in a padded column.
             case 22: {
@@ -888,7 +892,7 @@ public final class HomeLambdas implements ScopedContent {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Guest card: a 54-size circular avatar surface and a name/subtitle column.
             case 23: {
@@ -927,7 +931,7 @@ public final class HomeLambdas implements ScopedContent {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposerSetter.set(composer, setModifier, materialized);
                     long primary = ThemeColors.PRIMARY;
-                    RoundedShape avatarShape = RoundedShapes.CIRCLE;
+                    RoundedCornerShape avatarShape = RoundedShapes.CIRCLE;
                     SurfaceComposables.Surface(androidx.compose.foundation.layout.c.e(base, 54), avatarShape, primary, 0L, 0.0F, 0.0F, null, CardContents.GUEST_AVATAR, composer, 12583302, 120);
                     SpacerCompose.spacer(composer, androidx.compose.foundation.layout.c.h(padding));
                     ColumnPolicy column = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -954,7 +958,7 @@ public final class HomeLambdas implements ScopedContent {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same content as the branch at index 10. Both exist as separate constants, but render
             // alike.
@@ -970,7 +974,7 @@ public final class HomeLambdas implements ScopedContent {
                     SpacerCompose.spacer(composer, androidx.compose.foundation.layout.c.h(8));
                     TextComposables.Text(StringResources.stringResource(R.string.quote_submit, composer), null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // A plain bold header of size 16 with no surrounding layout node, so there is no
             // endGroup.
@@ -986,7 +990,7 @@ public final class HomeLambdas implements ScopedContent {
                     long textSize = TextSizes.sp(16);
                     TextComposables.Text("Popular High-Speed Rail Corridors", null, ThemeColors.ON_SURFACE, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ButtonScope scope = (ButtonScope) a0;
@@ -998,7 +1002,7 @@ public final class HomeLambdas implements ScopedContent {
                 } else {
                     TextComposables.Text("Book Train", null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ButtonScope scope = (ButtonScope) a0;
@@ -1012,7 +1016,7 @@ public final class HomeLambdas implements ScopedContent {
                     SpacerCompose.spacer(composer, androidx.compose.foundation.layout.c.h(8));
                     TextComposables.Text("Check Entry Requirements", null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached by index 28 and by any index not listed above. It renders the visa help
             // label.
@@ -1026,7 +1030,7 @@ public final class HomeLambdas implements ScopedContent {
                 } else {
                     TextComposables.Text("Request Visa Concierge Help", null, 0L, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalAlignment {
     public final HorizontalBias horizontal;
 
     /**
      * Aligns content of size i within a zero-width space using the bias and layout direction.
      */
-    public final int align(int i, LayoutDirectionKind direction) {
+    public final int align(int i, LayoutDirection direction) {
         return this.horizontal.align(0, i, direction);
     }
 
@@ -19,7 +23,7 @@ public final class HorizontalAlignment {
             return false;
         }
         HorizontalAlignment horizontalAlignment = (HorizontalAlignment) obj;
-        return EqualityChecks.areEqual(this.horizontal, horizontalAlignment.horizontal);
+        return Intrinsics.areEqual(this.horizontal, horizontalAlignment.horizontal);
     }
 
     @Override

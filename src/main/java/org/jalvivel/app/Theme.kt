@@ -5,7 +5,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-private val JalviVelColors = lightColorScheme(
+internal val JalviVelColors = lightColorScheme(
     primary = Color(0xFF0B4F8A),
     onPrimary = Color.White,
     primaryContainer = Color(0xFFD3E4F8),

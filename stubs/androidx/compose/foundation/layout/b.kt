@@ -1,0 +1,15 @@
+// Stands in for the obfuscated padding helpers of foundation-layout's PaddingKt.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+import unnamed.UiModifier
+import unnamed.yO
+
+object b {
+    /** Padding [all] round. */
+    @JvmStatic fun e(modifier: UiModifier, all: Float) = yO(modifier.modifier.padding(all.dp))
+
+    /** Padding [horizontal] at the sides and [vertical] above and below. */
+    @JvmStatic fun f(modifier: UiModifier, horizontal: Float, vertical: Float) =
+        yO(modifier.modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+}

@@ -1,0 +1,25 @@
+// Stands in for the obfuscated size helpers of foundation-layout's SizeKt.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import unnamed.FillElement
+import unnamed.UiModifier
+import unnamed.yO
+
+object c {
+    /** Fills the maximum width. */
+    @JvmField val a = FillElement(Modifier.fillMaxWidth())
+
+    /** Fills the maximum size. */
+    @JvmField val c = FillElement(Modifier.fillMaxSize())
+
+    /** A fixed [height]. */
+    @JvmStatic fun b(modifier: UiModifier, height: Float) = yO(modifier.modifier.height(height.dp))
+
+    /** A fixed square [size]. */
+    @JvmStatic fun e(modifier: UiModifier, size: Float) = yO(modifier.modifier.size(size.dp))
+
+    /** A fixed [width], from the empty modifier. */
+    @JvmStatic fun h(width: Float) = yO(Modifier.width(width.dp))
+}

@@ -1,0 +1,107 @@
+// Stands in for ImageVector (VectorIcon, IA), its Builder and PathBuilder (HA, Kw), SolidColor
+// (oa0), the default fill type (sj0), and the material-icons accessors and their lazy caches that
+// the pieces read under invented names. Icons that material-icons-core holds are the real ones;
+// the rest are missing art and stay placeholders (no vector), which the renderer draws as a solid
+// shape.
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+/** An icon: a real [vector], or a placeholder when it is null. */
+open class VectorIcon(@JvmField val vector: ImageVector?)
+
+class IA(vector: ImageVector?) : VectorIcon(vector)
+
+object SearchIcons {
+    @JvmStatic fun search() = IA(Icons.Filled.Search)
+}
+
+object PhoneIcon {
+    @JvmStatic fun get() = IA(Icons.Filled.Phone)
+}
+
+object WhatsAppIcon {
+    @JvmStatic fun get() = IA(null)
+}
+
+object FlightIcon {
+    @JvmStatic fun get() = IA(null)
+}
+
+object IconCache {
+    @JvmField var takeoff: IA? = null
+
+    @JvmStatic fun getIcon() = IA(null)
+}
+
+object StringTable {
+    @JvmStatic fun emptyPainter() = IA(null)
+}
+
+object HeroImageProvider {
+    @JvmStatic fun getHeroImage() = IA(null)
+}
+
+object FlightIconHolder {
+    @JvmField var landIcon: IA? = null
+
+    @JvmStatic fun getDateIcon() = IA(Icons.Filled.DateRange)
+}
+
+object SwapIconHolder {
+    @JvmField var icon: IA? = null
+}
+
+object LocationIconHolder {
+    @JvmField var icon: IA? = null
+}
+
+object sj0 {
+    /** PathFillType.NonZero. */
+    @JvmField val a = 0
+}
+
+class oa0(color: Long) {
+    val brush = SolidColor(colorOf(color))
+}
+
+/** A 24 by 24 material icon named [name]. */
+class HA(name: String) {
+    private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+
+    fun b() = IA(builder.build())
+
+    companion object {
+        @JvmStatic fun a(builder: HA, nodes: List<PathNode>, fillType: Int, fill: oa0) {
+            builder.builder.addPath(nodes, if (fillType == 0) PathFillType.NonZero else PathFillType.EvenOdd, fill = fill.brush)
+        }
+    }
+}
+
+/** A path: [h] holds its nodes as they are added. */
+class Kw(unused: Int, unusedFlag: Boolean) {
+    private val path = PathBuilder()
+    @JvmField val h: List<PathNode> = path.nodes
+
+    fun k(x: Float, y: Float) = path.moveTo(x, y)
+    fun i(x: Float, y: Float) = path.lineTo(x, y)
+    fun j(dx: Float, dy: Float) = path.lineToRelative(dx, dy)
+    fun g(x: Float) = path.horizontalLineTo(x)
+    fun h(dx: Float) = path.horizontalLineToRelative(dx)
+    fun n(y: Float) = path.verticalLineTo(y)
+    fun o(dy: Float) = path.verticalLineToRelative(dy)
+    fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = path.curveTo(x1, y1, x2, y2, x3, y3)
+    fun e(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    fun c() = path.close()
+}
