@@ -5,9 +5,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import org.jalvivel.app.ui.HomeScreen
 
-/** The app's root: the surface that the app's screens are shown on. */
+/** The app's root: the surface that the app's screens are shown on, starting with home. */
 @Composable
 fun RootApp() {
-    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {}
+    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        HomeScreen()
+    }
 }

@@ -1,19 +1,68 @@
 package org.jalvivel.app
 
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.unit.dp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ComposeLambdas
+import unnamed.Piece
+import unnamed.SurfaceComposables
+import unnamed.ThemeColors
+import unnamed.UiComposer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private fun text(id: Int) = rule.activity.getString(id)
+
     @Test
-    fun startsWithTheRootOnScreen() {
-        rule.onRoot().assertExists()
+    fun startsOnTheHomeScreen() {
+        listOf(
+            text(R.string.hero_home_title), text(R.string.hero_home_sub), text(R.string.hero_home_eyebrow),
+            "Book Now", "Trending Destinations", "Handpicked fares & packages curated daily",
+        ).forEach { rule.onNodeWithText(it).assertIsDisplayed() }
+    }
+
+    @Test
+    fun theHeroTextsNestInTheHeroBoxAtItsPaddedBottom() {
+        val hero = rule.onNodeWithContentDescription("Hero airplane").getUnclippedBoundsInRoot()
+        val subtitle = rule.onNodeWithText(text(R.string.hero_home_sub)).getUnclippedBoundsInRoot()
+        val trending = rule.onNodeWithText("Trending Destinations").getUnclippedBoundsInRoot()
+        assertEquals(280.dp, hero.bottom - hero.top)
+        assertEquals(hero.bottom - 20.dp, subtitle.bottom)
+        assertTrue(trending.top >= hero.bottom)
+    }
+
+    @Test
+    fun aSnapshotEditReRunsThePieceAndRedrawsItsNestedContent() {
+        val eyebrow = mutableStateOf(true)
+        // A layout node (startNode/useNode, remembered setter values), then a surface whose content
+        // the edit changes.
+        val piece = { composer: Any?, _: Any? ->
+            ComposeLambdas.Placeholder0.invoke(composer, 0)
+            val label = if (eyebrow.value) ComposeLambdas.HeroEyebrowText else ComposeLambdas.BookNowText
+            SurfaceComposables.Surface(
+                null, RectangleShape, ThemeColors.PRIMARY, 0L, 0f, 0f, null, label, composer as UiComposer, 0, 0,
+            )
+        }
+        rule.activityRule.scenario.onActivity { it.setContent { Column { Piece(piece) } } }
+        rule.onNodeWithText(text(R.string.hero_home_eyebrow)).assertExists()
+        eyebrow.value = false
+        rule.onNodeWithText("Book Now").assertExists()
+        rule.onNodeWithText(text(R.string.hero_home_eyebrow)).assertDoesNotExist()
     }
 }
