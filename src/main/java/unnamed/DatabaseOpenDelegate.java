@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -17,9 +20,9 @@ public final class DatabaseOpenDelegate extends BaseOpenCallback {
      * Cast to the TicketingDatabase_Impl class that matches variant, so the host passed in must be
      * of that class or every callback throws ClassCastException.
      */
-    public final DatabaseHost database;
+    public final BaseDatabase database;
 
-    public DatabaseOpenDelegate(DatabaseHost database, int variant) {
+    public DatabaseOpenDelegate(BaseDatabase database, int variant) {
         super();
         this.variant = variant;
         this.database = database;
@@ -99,133 +102,133 @@ public final class DatabaseOpenDelegate extends BaseOpenCallback {
     }
 
     @Override
-    public final ValidationResult onValidateSchema(SupportDatabase supportSQLiteDatabase) {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportDatabase supportSQLiteDatabase) {
         switch (this.variant) {
             case 0:
                 // Each expected column is given its name, SQL type, not-null flag and primary-key
                 // position (1 for the key, 0 otherwise). The two empty sets passed next to the map
                 // hold no entries, so no foreign keys or indices are expected.
                 HashMap arrayMap = new HashMap(5);
-                arrayMap.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
-                arrayMap.put("vertical", new TableColumn("vertical", "TEXT", true, 0, null, 1));
-                arrayMap.put("query", new TableColumn("query", "TEXT", true, 0, null, 1));
-                arrayMap.put("payload", new TableColumn("payload", "TEXT", true, 0, null, 1));
-                arrayMap.put("timestamp", new TableColumn("timestamp", "INTEGER", true, 0, null, 1));
+                arrayMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                arrayMap.put("vertical", new TableInfo.Column("vertical", "TEXT", true, 0, null, 1));
+                arrayMap.put("query", new TableInfo.Column("query", "TEXT", true, 0, null, 1));
+                arrayMap.put("payload", new TableInfo.Column("payload", "TEXT", true, 0, null, 1));
+                arrayMap.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
-                TableSpec tableSpecRead1 = new TableSpec("recent_searches", arrayMap, hashSet, hashSet2);
+                TableInfo tableSpecRead1 = new TableInfo("recent_searches", arrayMap, hashSet, hashSet2);
                 // The live table layout is read back and must equal the expected spec exactly; any
                 // difference in columns, types, nullability or key position fails validation.
-                TableSpec tableSpecRead = TableSpec.read(supportSQLiteDatabase, "recent_searches");
+                TableInfo tableSpecRead = TableInfo.read(supportSQLiteDatabase, "recent_searches");
                 if (!tableSpecRead1.equals(tableSpecRead)) {
                     // Tables are checked in order and the first mismatch is returned, so later
                     // tables go unchecked. The message names the table and entity and prints the
                     // expected and found specs.
-                    return new ValidationResult(false, "recent_searches(org.jalvivel.app.data.local.entity.RecentSearchEntity).\n Expected:\n" + tableSpecRead1 + "\n Found:\n" + tableSpecRead);
+                    return new RoomOpenHelper.ValidationResult(false, "recent_searches(org.jalvivel.app.data.local.entity.RecentSearchEntity).\n Expected:\n" + tableSpecRead1 + "\n Found:\n" + tableSpecRead);
                 }
                 HashMap arrayMap2 = new HashMap(9);
-                arrayMap2.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
-                arrayMap2.put("vertical", new TableColumn("vertical", "TEXT", true, 0, null, 1));
-                arrayMap2.put("itemId", new TableColumn("itemId", "TEXT", true, 0, null, 1));
-                arrayMap2.put("title", new TableColumn("title", "TEXT", true, 0, null, 1));
-                arrayMap2.put("subtitle", new TableColumn("subtitle", "TEXT", true, 0, null, 1));
-                arrayMap2.put("price", new TableColumn("price", "REAL", true, 0, null, 1));
+                arrayMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                arrayMap2.put("vertical", new TableInfo.Column("vertical", "TEXT", true, 0, null, 1));
+                arrayMap2.put("itemId", new TableInfo.Column("itemId", "TEXT", true, 0, null, 1));
+                arrayMap2.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                arrayMap2.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, 1));
+                arrayMap2.put("price", new TableInfo.Column("price", "REAL", true, 0, null, 1));
                 // imageUrl is the only nullable column in this schema, matching the CREATE TABLE
                 // for wishlist, where it lacks NOT NULL.
-                arrayMap2.put("imageUrl", new TableColumn("imageUrl", "TEXT", false, 0, null, 1));
-                arrayMap2.put("payload", new TableColumn("payload", "TEXT", true, 0, null, 1));
-                arrayMap2.put("createdAt", new TableColumn("createdAt", "INTEGER", true, 0, null, 1));
+                arrayMap2.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", false, 0, null, 1));
+                arrayMap2.put("payload", new TableInfo.Column("payload", "TEXT", true, 0, null, 1));
+                arrayMap2.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
                 HashSet hashSet3 = new HashSet(0);
                 HashSet hashSet4 = new HashSet(0);
-                TableSpec tableSpecRead12 = new TableSpec("wishlist", arrayMap2, hashSet3, hashSet4);
-                TableSpec tableSpecRead2 = TableSpec.read(supportSQLiteDatabase, "wishlist");
+                TableInfo tableSpecRead12 = new TableInfo("wishlist", arrayMap2, hashSet3, hashSet4);
+                TableInfo tableSpecRead2 = TableInfo.read(supportSQLiteDatabase, "wishlist");
                 if (!tableSpecRead12.equals(tableSpecRead2)) {
-                    return new ValidationResult(false, "wishlist(org.jalvivel.app.data.local.entity.WishlistEntity).\n Expected:\n" + tableSpecRead12 + "\n Found:\n" + tableSpecRead2);
+                    return new RoomOpenHelper.ValidationResult(false, "wishlist(org.jalvivel.app.data.local.entity.WishlistEntity).\n Expected:\n" + tableSpecRead12 + "\n Found:\n" + tableSpecRead2);
                 }
                 HashMap arrayMap3 = new HashMap(9);
-                arrayMap3.put("id", new TableColumn("id", "INTEGER", true, 1, null, 1));
-                arrayMap3.put("name", new TableColumn("name", "TEXT", true, 0, null, 1));
-                arrayMap3.put("email", new TableColumn("email", "TEXT", true, 0, null, 1));
-                arrayMap3.put("phone", new TableColumn("phone", "TEXT", true, 0, null, 1));
-                arrayMap3.put("gender", new TableColumn("gender", "TEXT", true, 0, null, 1));
-                arrayMap3.put("dob", new TableColumn("dob", "TEXT", true, 0, null, 1));
-                arrayMap3.put("nationality", new TableColumn("nationality", "TEXT", true, 0, null, 1));
-                arrayMap3.put("passportNumber", new TableColumn("passportNumber", "TEXT", true, 0, null, 1));
-                arrayMap3.put("passportExpiry", new TableColumn("passportExpiry", "TEXT", true, 0, null, 1));
+                arrayMap3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                arrayMap3.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                arrayMap3.put("email", new TableInfo.Column("email", "TEXT", true, 0, null, 1));
+                arrayMap3.put("phone", new TableInfo.Column("phone", "TEXT", true, 0, null, 1));
+                arrayMap3.put("gender", new TableInfo.Column("gender", "TEXT", true, 0, null, 1));
+                arrayMap3.put("dob", new TableInfo.Column("dob", "TEXT", true, 0, null, 1));
+                arrayMap3.put("nationality", new TableInfo.Column("nationality", "TEXT", true, 0, null, 1));
+                arrayMap3.put("passportNumber", new TableInfo.Column("passportNumber", "TEXT", true, 0, null, 1));
+                arrayMap3.put("passportExpiry", new TableInfo.Column("passportExpiry", "TEXT", true, 0, null, 1));
                 HashSet hashSet5 = new HashSet(0);
                 HashSet hashSet6 = new HashSet(0);
-                TableSpec tableSpecRead13 = new TableSpec("saved_travelers", arrayMap3, hashSet5, hashSet6);
-                TableSpec tableSpecRead3 = TableSpec.read(supportSQLiteDatabase, "saved_travelers");
+                TableInfo tableSpecRead13 = new TableInfo("saved_travelers", arrayMap3, hashSet5, hashSet6);
+                TableInfo tableSpecRead3 = TableInfo.read(supportSQLiteDatabase, "saved_travelers");
                 // Success (true with a null message) is returned only after all three tables
                 // match.
-                return !tableSpecRead13.equals(tableSpecRead3) ? new ValidationResult(false, "saved_travelers(org.jalvivel.app.data.local.entity.SavedTravelerEntity).\n Expected:\n" + tableSpecRead13 + "\n Found:\n" + tableSpecRead3) : new ValidationResult(true, null);
+                return !tableSpecRead13.equals(tableSpecRead3) ? new RoomOpenHelper.ValidationResult(false, "saved_travelers(org.jalvivel.app.data.local.entity.SavedTravelerEntity).\n Expected:\n" + tableSpecRead13 + "\n Found:\n" + tableSpecRead3) : new RoomOpenHelper.ValidationResult(true, null);
             default:
                 // In the core schema every primary key is TEXT rather than an autoincrement
                 // INTEGER, and every column is NOT NULL, imageUrl included.
                 HashMap arrayMap4 = new HashMap(12);
-                arrayMap4.put("bookingId", new TableColumn("bookingId", "TEXT", true, 1, null, 1));
-                arrayMap4.put("type", new TableColumn("type", "TEXT", true, 0, null, 1));
-                arrayMap4.put("title", new TableColumn("title", "TEXT", true, 0, null, 1));
-                arrayMap4.put("subtitle", new TableColumn("subtitle", "TEXT", true, 0, null, 1));
-                arrayMap4.put("bookingDate", new TableColumn("bookingDate", "TEXT", true, 0, null, 1));
-                arrayMap4.put("travelDate", new TableColumn("travelDate", "TEXT", true, 0, null, 1));
-                arrayMap4.put("totalPaid", new TableColumn("totalPaid", "REAL", true, 0, null, 1));
-                arrayMap4.put("status", new TableColumn("status", "TEXT", true, 0, null, 1));
-                arrayMap4.put("eTicketNumber", new TableColumn("eTicketNumber", "TEXT", true, 0, null, 1));
-                arrayMap4.put("qrCodePayload", new TableColumn("qrCodePayload", "TEXT", true, 0, null, 1));
-                arrayMap4.put("passengersCsv", new TableColumn("passengersCsv", "TEXT", true, 0, null, 1));
-                arrayMap4.put("pdfUrl", new TableColumn("pdfUrl", "TEXT", true, 0, null, 1));
+                arrayMap4.put("bookingId", new TableInfo.Column("bookingId", "TEXT", true, 1, null, 1));
+                arrayMap4.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                arrayMap4.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                arrayMap4.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, 1));
+                arrayMap4.put("bookingDate", new TableInfo.Column("bookingDate", "TEXT", true, 0, null, 1));
+                arrayMap4.put("travelDate", new TableInfo.Column("travelDate", "TEXT", true, 0, null, 1));
+                arrayMap4.put("totalPaid", new TableInfo.Column("totalPaid", "REAL", true, 0, null, 1));
+                arrayMap4.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
+                arrayMap4.put("eTicketNumber", new TableInfo.Column("eTicketNumber", "TEXT", true, 0, null, 1));
+                arrayMap4.put("qrCodePayload", new TableInfo.Column("qrCodePayload", "TEXT", true, 0, null, 1));
+                arrayMap4.put("passengersCsv", new TableInfo.Column("passengersCsv", "TEXT", true, 0, null, 1));
+                arrayMap4.put("pdfUrl", new TableInfo.Column("pdfUrl", "TEXT", true, 0, null, 1));
                 HashSet hashSet7 = new HashSet(0);
                 HashSet hashSet8 = new HashSet(0);
-                TableSpec tableSpecRead14 = new TableSpec("bookings", arrayMap4, hashSet7, hashSet8);
-                TableSpec tableSpecRead4 = TableSpec.read(supportSQLiteDatabase, "bookings");
+                TableInfo tableSpecRead14 = new TableInfo("bookings", arrayMap4, hashSet7, hashSet8);
+                TableInfo tableSpecRead4 = TableInfo.read(supportSQLiteDatabase, "bookings");
                 if (!tableSpecRead14.equals(tableSpecRead4)) {
-                    return new ValidationResult(false, "bookings(org.jalvivel.app.core.database.BookingEntity).\n Expected:\n" + tableSpecRead14 + "\n Found:\n" + tableSpecRead4);
+                    return new RoomOpenHelper.ValidationResult(false, "bookings(org.jalvivel.app.core.database.BookingEntity).\n Expected:\n" + tableSpecRead14 + "\n Found:\n" + tableSpecRead4);
                 }
                 HashMap arrayMap5 = new HashMap(9);
-                arrayMap5.put("id", new TableColumn("id", "TEXT", true, 1, null, 1));
-                arrayMap5.put("itemType", new TableColumn("itemType", "TEXT", true, 0, null, 1));
-                arrayMap5.put("title", new TableColumn("title", "TEXT", true, 0, null, 1));
-                arrayMap5.put("subtitle", new TableColumn("subtitle", "TEXT", true, 0, null, 1));
-                arrayMap5.put("imageUrl", new TableColumn("imageUrl", "TEXT", true, 0, null, 1));
-                arrayMap5.put("originalPrice", new TableColumn("originalPrice", "REAL", true, 0, null, 1));
-                arrayMap5.put("currentPrice", new TableColumn("currentPrice", "REAL", true, 0, null, 1));
-                arrayMap5.put("rating", new TableColumn("rating", "REAL", true, 0, null, 1));
-                arrayMap5.put("addedTimestamp", new TableColumn("addedTimestamp", "INTEGER", true, 0, null, 1));
+                arrayMap5.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                arrayMap5.put("itemType", new TableInfo.Column("itemType", "TEXT", true, 0, null, 1));
+                arrayMap5.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                arrayMap5.put("subtitle", new TableInfo.Column("subtitle", "TEXT", true, 0, null, 1));
+                arrayMap5.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, 1));
+                arrayMap5.put("originalPrice", new TableInfo.Column("originalPrice", "REAL", true, 0, null, 1));
+                arrayMap5.put("currentPrice", new TableInfo.Column("currentPrice", "REAL", true, 0, null, 1));
+                arrayMap5.put("rating", new TableInfo.Column("rating", "REAL", true, 0, null, 1));
+                arrayMap5.put("addedTimestamp", new TableInfo.Column("addedTimestamp", "INTEGER", true, 0, null, 1));
                 HashSet hashSet9 = new HashSet(0);
                 HashSet hashSet10 = new HashSet(0);
                 // Both schemas use the table names wishlist and saved_travelers but with different
                 // columns, so a file written under one variant fails validation under the other.
-                TableSpec tableSpecRead15 = new TableSpec("wishlist", arrayMap5, hashSet9, hashSet10);
-                TableSpec tableSpecRead5 = TableSpec.read(supportSQLiteDatabase, "wishlist");
+                TableInfo tableSpecRead15 = new TableInfo("wishlist", arrayMap5, hashSet9, hashSet10);
+                TableInfo tableSpecRead5 = TableInfo.read(supportSQLiteDatabase, "wishlist");
                 if (!tableSpecRead15.equals(tableSpecRead5)) {
-                    return new ValidationResult(false, "wishlist(org.jalvivel.app.core.database.WishlistEntity).\n Expected:\n" + tableSpecRead15 + "\n Found:\n" + tableSpecRead5);
+                    return new RoomOpenHelper.ValidationResult(false, "wishlist(org.jalvivel.app.core.database.WishlistEntity).\n Expected:\n" + tableSpecRead15 + "\n Found:\n" + tableSpecRead5);
                 }
                 HashMap arrayMap6 = new HashMap(6);
-                arrayMap6.put("id", new TableColumn("id", "TEXT", true, 1, null, 1));
-                arrayMap6.put("fullName", new TableColumn("fullName", "TEXT", true, 0, null, 1));
-                arrayMap6.put("dateOfBirth", new TableColumn("dateOfBirth", "TEXT", true, 0, null, 1));
-                arrayMap6.put("gender", new TableColumn("gender", "TEXT", true, 0, null, 1));
-                arrayMap6.put("passportNumber", new TableColumn("passportNumber", "TEXT", true, 0, null, 1));
-                arrayMap6.put("nationality", new TableColumn("nationality", "TEXT", true, 0, null, 1));
+                arrayMap6.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                arrayMap6.put("fullName", new TableInfo.Column("fullName", "TEXT", true, 0, null, 1));
+                arrayMap6.put("dateOfBirth", new TableInfo.Column("dateOfBirth", "TEXT", true, 0, null, 1));
+                arrayMap6.put("gender", new TableInfo.Column("gender", "TEXT", true, 0, null, 1));
+                arrayMap6.put("passportNumber", new TableInfo.Column("passportNumber", "TEXT", true, 0, null, 1));
+                arrayMap6.put("nationality", new TableInfo.Column("nationality", "TEXT", true, 0, null, 1));
                 HashSet hashSet11 = new HashSet(0);
                 HashSet hashSet12 = new HashSet(0);
-                TableSpec tableSpecRead16 = new TableSpec("saved_travelers", arrayMap6, hashSet11, hashSet12);
-                TableSpec tableSpecRead6 = TableSpec.read(supportSQLiteDatabase, "saved_travelers");
+                TableInfo tableSpecRead16 = new TableInfo("saved_travelers", arrayMap6, hashSet11, hashSet12);
+                TableInfo tableSpecRead6 = TableInfo.read(supportSQLiteDatabase, "saved_travelers");
                 if (!tableSpecRead16.equals(tableSpecRead6)) {
-                    return new ValidationResult(false, "saved_travelers(org.jalvivel.app.core.database.SavedTravelerEntity).\n Expected:\n" + tableSpecRead16 + "\n Found:\n" + tableSpecRead6);
+                    return new RoomOpenHelper.ValidationResult(false, "saved_travelers(org.jalvivel.app.core.database.SavedTravelerEntity).\n Expected:\n" + tableSpecRead16 + "\n Found:\n" + tableSpecRead6);
                 }
                 HashMap arrayMap7 = new HashMap(5);
-                arrayMap7.put("id", new TableColumn("id", "TEXT", true, 1, null, 1));
-                arrayMap7.put("routeOrHotel", new TableColumn("routeOrHotel", "TEXT", true, 0, null, 1));
-                arrayMap7.put("targetPrice", new TableColumn("targetPrice", "REAL", true, 0, null, 1));
-                arrayMap7.put("currentPrice", new TableColumn("currentPrice", "REAL", true, 0, null, 1));
-                arrayMap7.put("isNotificationEnabled", new TableColumn("isNotificationEnabled", "INTEGER", true, 0, null, 1));
+                arrayMap7.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                arrayMap7.put("routeOrHotel", new TableInfo.Column("routeOrHotel", "TEXT", true, 0, null, 1));
+                arrayMap7.put("targetPrice", new TableInfo.Column("targetPrice", "REAL", true, 0, null, 1));
+                arrayMap7.put("currentPrice", new TableInfo.Column("currentPrice", "REAL", true, 0, null, 1));
+                arrayMap7.put("isNotificationEnabled", new TableInfo.Column("isNotificationEnabled", "INTEGER", true, 0, null, 1));
                 HashSet hashSet13 = new HashSet(0);
                 HashSet hashSet14 = new HashSet(0);
-                TableSpec tableSpecRead17 = new TableSpec("price_alerts", arrayMap7, hashSet13, hashSet14);
-                TableSpec tableSpecRead7 = TableSpec.read(supportSQLiteDatabase, "price_alerts");
-                return !tableSpecRead17.equals(tableSpecRead7) ? new ValidationResult(false, "price_alerts(org.jalvivel.app.core.database.PriceAlertEntity).\n Expected:\n" + tableSpecRead17 + "\n Found:\n" + tableSpecRead7) : new ValidationResult(true, null);
+                TableInfo tableSpecRead17 = new TableInfo("price_alerts", arrayMap7, hashSet13, hashSet14);
+                TableInfo tableSpecRead7 = TableInfo.read(supportSQLiteDatabase, "price_alerts");
+                return !tableSpecRead17.equals(tableSpecRead7) ? new RoomOpenHelper.ValidationResult(false, "price_alerts(org.jalvivel.app.core.database.PriceAlertEntity).\n Expected:\n" + tableSpecRead17 + "\n Found:\n" + tableSpecRead7) : new RoomOpenHelper.ValidationResult(true, null);
         }
     }
 

@@ -1,7 +1,7 @@
 package org.jalvivel.app.core.database
 
 import androidx.room.Database
-import androidx.room.RoomDatabase
+import unnamed.BaseDatabase
 
 /**
  * At version 2, any change to a listed entity needs a version bump or migration before Room opens
@@ -17,4 +17,4 @@ import androidx.room.RoomDatabase
     version = 2,
     exportSchema = false
 )
-abstract class TicketingDatabase : RoomDatabase()
+abstract class TicketingDatabase : BaseDatabase()

@@ -1,7 +1,7 @@
 package org.jalvivel.app.data.local
 
 import androidx.room.Database
-import androidx.room.RoomDatabase
+import unnamed.BaseDatabase
 import org.jalvivel.app.data.local.entity.RecentSearchEntity
 import org.jalvivel.app.data.local.entity.SavedTravelerEntity
 import org.jalvivel.app.data.local.entity.WishlistEntity
@@ -15,6 +15,6 @@ import org.jalvivel.app.data.local.entity.WishlistEntity
     version = 1,
     exportSchema = false
 )
-abstract class TicketingDatabase : RoomDatabase() {
+abstract class TicketingDatabase : BaseDatabase() {
     abstract fun obtainDao(): LocalDao
 }
