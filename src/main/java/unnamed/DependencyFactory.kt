@@ -43,7 +43,8 @@ class DependencyFactory(val component: AppComponent, val id: Int) : InstanceProv
                 val moshi = component.moshiProvider.get() as Moshi
                 // Retrofit requires the base URL to end with a slash; request and response bodies
                 // go through the Moshi converter.
-                val retrofit = Retrofit.Builder().baseUrl("https://api.service.example/").client(client)
+                // The jalvivel.api.baseUrl property, when set, replaces the base URL.
+                val retrofit = Retrofit.Builder().baseUrl(System.getProperty("jalvivel.api.baseUrl", "https://api.service.example/")).client(client)
                     .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
                 return retrofit
             }
@@ -102,13 +103,13 @@ class DependencyFactory(val component: AppComponent, val id: Int) : InstanceProv
             }
 
             12 -> {
-                component.wishlistDaoProvider.get() as WishlistDao
-                return WishlistRepository()
+                val dao = component.wishlistDaoProvider.get() as WishlistDao
+                return WishlistRepository(dao)
             }
 
             13 -> {
                 val database = component.databaseProvider.get() as TicketingDatabase
-                val dao = database.wishlistDao()
+                val dao = database.obtainDao()
                 // Fails if the database returns no DAO.
                 ProvisionChecks.requireProvided(dao)
                 return dao

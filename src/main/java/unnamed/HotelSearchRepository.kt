@@ -1,6 +1,7 @@
 package unnamed
 
 import org.jalvivel.app.data.remote.api.TicketingApi
+import org.jalvivel.app.data.remote.model.HotelDestinationResponse
 
 class HotelSearchRepository(private val api: TicketingApi) {
 
@@ -11,18 +12,18 @@ class HotelSearchRepository(private val api: TicketingApi) {
         adults: Int,
         rooms: Int
     ): Result<List<HotelItem>> = try {
-        // query is used as both departure and location id. Missing hotel fields fall back to an
+        // query is used as both destination id and location. Missing hotel fields fall back to an
         // empty string, the query, "USD", an empty list or a fixed distance text.
         Result.success(
             api.searchHotels(
-                departureId = query,
-                locationType = "CITY",
-                locationId = query,
-                checkInDate = checkInDate,
-                checkOutDate = checkOutDate,
+                destId = query,
+                searchType = "CITY",
+                location = query,
+                checkIn = checkInDate,
+                checkOut = checkOutDate,
                 adults = adults,
                 rooms = rooms,
-                currency = null
+                childAges = null
             ).map { hotel ->
                 HotelItem(
                     id = hotel.id ?: "",
@@ -43,6 +44,13 @@ class HotelSearchRepository(private val api: TicketingApi) {
     } catch (e: Exception) {
         // Any exception, coroutine cancellation included, becomes a failed Result instead of
         // propagating.
+        Result.failure(e)
+    }
+
+    /** Cities and areas whose name matches [query], for the hotel search's destination field. */
+    suspend fun searchDestinations(query: String): Result<List<HotelDestinationResponse>> = try {
+        Result.success(api.searchHotelDestinations(query))
+    } catch (e: Exception) {
         Result.failure(e)
     }
 }

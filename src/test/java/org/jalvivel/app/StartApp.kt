@@ -3,12 +3,17 @@ package org.jalvivel.app
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
+import org.jalvivel.stubs.ApiStubServer
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The README's start command: launches MainActivity and prints what its screen shows. */
+/**
+ * The README's start command: starts the stand-in API server, points the app at it, launches
+ * MainActivity and prints what its screen shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @get:Rule
@@ -17,5 +22,15 @@ class StartApp {
     @Test
     fun start() {
         println(rule.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startApiServer() {
+            val server = ApiStubServer.start()
+            System.setProperty(ApiStubServer.BASE_URL_PROPERTY, server.url)
+            println("Stand-in API server at ${server.url}")
+        }
     }
 }

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.math.roundToInt
+import org.jalvivel.app.data.remote.api.TicketingApi
+
+class CarRepository(private val api: TicketingApi) {
+
+    /** Cars to pick up in or near [query], a city or airport code; the first page of them. */
+    suspend fun searchCars(query: String): Result<List<RentalItem>> {
+        return try {
+            Result.success(
+                api.searchCars(
+                    q = query, company = null, country = null, category = null, brand = null,
+                    transmission = null, ev = null, luxury = null, airportPickup = null,
+                    minPrice = null, maxPrice = null, sort = null, page = null, limit = null,
+                ).results.map {
+                    RentalItem(
+                        name = it.title,
+                        subtitle = it.category,
+                        detail = "${it.seats} seats",
+                        note = "${it.companyName}, ${it.locationName}",
+                        price = "$" + it.fromPricePerDayUSD.roundToInt(),
+                        imageUrl = it.heroImage?.url.orEmpty(),
+                    )
+                },
+            )
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+}
