@@ -5,14 +5,14 @@ import org.jalvivel.app.data.remote.api.TicketingApi
 
 class CarRepository(private val api: TicketingApi) {
 
-    /** Cars to pick up in or near [query], a city or airport code; the first page of them. */
-    suspend fun searchCars(query: String): Result<List<RentalItem>> {
+    /** Page [page] (from 1) of the cars to pick up in or near [query], a city or airport code, [limit] to a page. */
+    suspend fun searchCars(query: String, page: Int, limit: Int): Result<List<RentalItem>> {
         return try {
             Result.success(
                 api.searchCars(
                     q = query, company = null, country = null, category = null, brand = null,
                     transmission = null, ev = null, luxury = null, airportPickup = null,
-                    minPrice = null, maxPrice = null, sort = null, page = null, limit = null,
+                    minPrice = null, maxPrice = null, sort = null, page = page, limit = limit,
                 ).results.map {
                     RentalItem(
                         name = it.title,

@@ -5,13 +5,13 @@ import org.jalvivel.app.data.remote.api.TicketingApi
 
 class CruiseRepository(private val api: TicketingApi) {
 
-    /** Cruises whose destination, line or title matches [query]; the first page of them. */
-    suspend fun searchCruises(query: String): Result<List<OfferItem>> {
+    /** Page [page] (from 1) of the cruises whose destination, line or title matches [query], [limit] to a page. */
+    suspend fun searchCruises(query: String, page: Int, limit: Int): Result<List<OfferItem>> {
         return try {
             Result.success(
                 api.searchCruises(
                     q = query, destination = null, cruiseLine = null, departurePort = null, duration = null,
-                    river = null, adultsOnly = null, minPrice = null, maxPrice = null, page = null, limit = null,
+                    river = null, adultsOnly = null, minPrice = null, maxPrice = null, page = page, limit = limit,
                 ).results.map {
                     OfferItem(
                         name = it.title,

@@ -53,9 +53,9 @@ class RepositoriesTest {
 
     @Test
     fun carsCruisesAndPackages() = runBlocking {
-        val cars = (component.carRepositoryProvider.get() as CarRepository).searchCars("london").getOrThrow()
+        val cars = (component.carRepositoryProvider.get() as CarRepository).searchCars("london", 1, 10).getOrThrow()
         assertEquals(listOf("$48", "$89", "$135"), cars.map { it.price })
-        val cruises = (component.cruiseRepositoryProvider.get() as CruiseRepository).searchCruises("viking").getOrThrow()
+        val cruises = (component.cruiseRepositoryProvider.get() as CruiseRepository).searchCruises("viking", 1, 10).getOrThrow()
         assertEquals(listOf("Rhine Castles • 8 nights • $2890"), cruises.map { "${it.name} • ${it.detail} • ${it.price}" })
         val packages = component.packageRepositoryProvider.get() as PackageRepository
         assertEquals(listOf("Ubud Rice Terraces", "Dubai City Lights"), packages.searchPackages("", 1, 2).getOrThrow().map { it.name })
