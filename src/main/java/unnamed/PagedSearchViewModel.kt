@@ -15,6 +15,7 @@ abstract class PagedSearchViewModel<T> : ViewModel() {
     val query = mutableStateOf("")
     val items = mutableStateOf(emptyList<T>())
     val loading = mutableStateOf(false)
+    private var searched = ""
     private var page = 0
     private var more = false
     private var job: Job? = null
@@ -26,17 +27,18 @@ abstract class PagedSearchViewModel<T> : ViewModel() {
         job?.cancel()
         items.value = emptyList()
         loading.value = false
+        searched = query.value
         page = 0
         more = true
         loadNextPage()
     }
 
-    /** Appends the next page, unless one is loading or the last page was short. */
+    /** Appends the next page of the last search, unless one is loading or the last page was short. */
     fun loadNextPage() {
         if (loading.value || !more) return
         loading.value = true
         job = viewModelScope.launch {
-            val found = fetch(query.value, page + 1, PAGE_SIZE)
+            val found = fetch(searched, page + 1, PAGE_SIZE)
             ensureActive()
             val next = found.getOrDefault(emptyList())
             page++

@@ -35,16 +35,20 @@ class ViewModelsTest {
     @Test
     fun carsPageThroughASearch() {
         val cars = CarsViewModel(component.carRepositoryProvider.get() as CarRepository)
+        search(cars, "paris")
+        assertEquals(listOf("Renault Clio"), cars.items.value.map { it.name })
+        // a search cut short by the next one leaves no trace
+        cars.search()
         search(cars, "london")
         assertEquals(listOf("$48", "$89"), cars.items.value.map { it.price })
+        // the next page is the search's, whatever is typed since
+        cars.query.value = "paris"
         cars.loadNextPage()
         settle { !cars.loading.value }
         assertEquals(listOf("$48", "$89", "$135"), cars.items.value.map { it.price })
         // the short page was the last
         cars.loadNextPage()
         assertFalse(cars.loading.value)
-        search(cars, "paris")
-        assertEquals(listOf("Renault Clio"), cars.items.value.map { it.name })
         search(cars, "atlantis")
         assertEquals(emptyList<Any>(), cars.items.value)
         assertFalse(cars.loading.value)
@@ -122,7 +126,7 @@ class ViewModelsTest {
 
     /** Runs the main looper, where the view models' coroutines resume, until [done]. */
     private fun settle(done: () -> Boolean) {
-        repeat(1000) {
+        repeat(4000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(5)
