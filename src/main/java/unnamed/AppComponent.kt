@@ -30,5 +30,17 @@ class AppComponent(@JvmField val contextModule: ApplicationContextModule) {
     @JvmField val trainRepositoryProvider = provider(15)
     @JvmField val visaRepositoryProvider = provider(16)
 
+    // ViewModelFactory's names for the bindings above
+    @JvmField val sessionProvider = aiPlannerRepositoryProvider
+    @JvmField val progressDataSourceProvider = ticketingRepositoryProvider
+    @JvmField val promoDataSourceProvider = hotelRepositoryProvider
+    @JvmField val modelDataSourceProvider = leadRepositoryProvider
+
+    /** A new view model of [ViewModelFactory]'s case [index]. */
+    fun viewModel(index: Int): Any? = ViewModelFactory(this, Container(this), index).get()
+
     private fun provider(id: Int): InstanceProvider = DoubleCheck.provider(DependencyFactory(this, id))
 }
+
+/** The view-model component: [ViewModelFactory] reads the app component's bindings through it. */
+class Container(@JvmField val component: AppComponent)

@@ -33,16 +33,6 @@ class BookingDelegate : AnimationsByIndex, VectorizedSpec, ViewCommand {
         this.delegate = delegate
     }
 
-    constructor(hotelRepository: HotelRepository) {
-        this.kind = 0
-        this.delegate = hotelRepository
-    }
-
-    constructor(leadRepository: LeadRepository) {
-        this.kind = 4
-        this.delegate = leadRepository
-    }
-
     /**
      * Fling physics: coefficient is density * 386.0878 * 160 * 0.84, e.g. density 2 gives about
      * 103,775.
@@ -161,99 +151,6 @@ class BookingDelegate : AnimationsByIndex, VectorizedSpec, ViewCommand {
 
     override fun endVelocity(y5: ValueVector, y52: ValueVector, y53: ValueVector): ValueVector {
         return (delegate as MultiSpec).endVelocity(y5, y52, y53)
-    }
-
-    /**
-     * Only valid for kind 0. A null query falls back to fallbackQuery, then to an empty string;
-     * null dates become empty strings.
-     */
-    fun searchHotels(
-        query: String?,
-        fallbackQuery: String?,
-        checkIn: String?,
-        checkOut: String?,
-        guests: Int,
-        rooms: Int,
-        continuation: ContinuationImplBase
-    ): Any? {
-        val frame: HotelSearchContinuation
-        // A frame with the sign bit set in its label is being resumed
-        if (continuation is HotelSearchContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label = continuation.label - Int.MIN_VALUE
-            frame = continuation
-        } else {
-            frame = HotelSearchContinuation(this, continuation)
-        }
-        val result = frame.result
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val label = frame.label
-        val outcome: Any?
-        if (label != 0) {
-            if (label != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            ResultUtils.throwOnFailure(result)
-            outcome = (result as ResultBox).value
-        } else {
-            ResultUtils.throwOnFailure(result)
-            var location = query
-            if (location == null) {
-                location = fallbackQuery ?: ""
-            }
-            val checkInValue = checkIn ?: ""
-            val checkOutValue = checkOut ?: ""
-            frame.label = 1
-            outcome = (delegate as HotelRepository).searchHotels(location, checkInValue, checkOutValue, guests, rooms, frame)
-            if (outcome === suspended) {
-                return suspended
-            }
-        }
-        return outcome
-    }
-
-    /**
-     * Only valid for kind 4. Validation failures return a failure result without calling the
-     * repository.
-     */
-    fun submitLead(lead: Lead, continuation: ContinuationImplBase): Any? {
-        val frame: LeadSubmitContinuation
-        // A frame with the sign bit set in its label is being resumed
-        if (continuation is LeadSubmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-            continuation.label = continuation.label - Int.MIN_VALUE
-            frame = continuation
-        } else {
-            frame = LeadSubmitContinuation(this, continuation)
-        }
-        val result = frame.result
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val label = frame.label
-        val outcome: Any?
-        if (label != 0) {
-            if (label != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            ResultUtils.throwOnFailure(result)
-            outcome = (result as ResultBox).value
-        } else {
-            ResultUtils.throwOnFailure(result)
-            if (StringChecks.isBlank(lead.name)) {
-                return ResultUtils.createFailure(IllegalArgumentException("Name cannot be blank"))
-            }
-            val phone = lead.phone
-            // Phone or email is enough; the lead is refused only when both are null or blank.
-            if (phone == null || StringChecks.isBlank(phone)) {
-                val email = lead.email
-                if (email == null || StringChecks.isBlank(email)) {
-                    return ResultUtils.createFailure(IllegalArgumentException("At least phone or email is required"))
-                }
-            }
-            frame.label = 1
-            outcome = (delegate as LeadRepository).submitLead(lead, frame)
-            if (outcome === suspended) {
-                return suspended
-            }
-        }
-        return outcome
     }
 
     fun reset() = Unit

@@ -46,7 +46,7 @@ class FlightSearchCoroutine(
             // The label is set before the call so a resume after suspension takes the label 1
             // branch.
             this.label = 1
-            results = state.repository.searchFlights(origin, destination, departure, returnDate, cabin, passengers, 0, 0, this)
+            results = callSuspending(this) { state.repository.searchFlights(origin, destination, departure, returnDate, cabin, passengers, 0, 0) }
             if (results === suspended) {
                 return suspended
             }

@@ -86,18 +86,6 @@ class MultiAdapter : MenuCallback, InsetsListener, MenuHoverListener, ContentInf
         return ServiceComponentImpl()
     }
 
-    suspend fun sendMessage(message: String, history: ArrayList<Any?>): Result<Any?> {
-        // Blank messages, including ones that are only whitespace, are turned down here without
-        // calling the repository.
-        if (message.isBlank()) {
-            return Result.failure(IllegalArgumentException("Message cannot be empty"))
-        }
-        return (target as AiPlannerRepository).send(message, history)
-    }
-
-
-    constructor(repository:AiPlannerRepository):this(5, repository)
-
     constructor(container:DeclarationContainer):this(15, container)
 
 

@@ -52,7 +52,7 @@ class RethrowingCoroutine : SuspendLambdaBase, ThreeArgFunction {
                     if (collector is ThrowingCollector) {
                         throw collector.error
                     }
-                    val collected = source.collect(collector, this)
+                    val collected = callSuspending(this) { source.collect(collector!!) }
                     // Any non-suspended collect result is replaced by Unit.
                     if ((if (collected !== suspended) unit else collected) === suspended) {
                         return suspended
@@ -91,7 +91,7 @@ class RethrowingCoroutine : SuspendLambdaBase, ThreeArgFunction {
                 this.collector = null
                 this.label = 2
                 // At label 2 the emit has finished, so resuming just returns Unit.
-                if (collector!!.emit(value, this) === suspended) {
+                if (callSuspending(this) { collector!!.emit(value) } === suspended) {
                     return suspended
                 }
                 return UnitValue.INSTANCE

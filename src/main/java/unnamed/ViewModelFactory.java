@@ -4,13 +4,13 @@ package unnamed;
  * One provider class for many bindings; providerIndex picks which object get builds.
  */
 public final class ViewModelFactory implements Provider {
-  public final Component component;
+  public final AppComponent component;
 
   public final Container container;
 
   public final int providerIndex;
 
-  public ViewModelFactory(Component component, Container container, int providerIndex) {
+  public ViewModelFactory(AppComponent component, Container container, int providerIndex) {
     this.component = component;
     this.container = container;
     this.providerIndex = providerIndex;
@@ -24,7 +24,7 @@ public final class ViewModelFactory implements Provider {
     int index = this.providerIndex;
     switch (index) {
       case 0: {
-        ContentSubscriber contentSubscriber = new ContentSubscriber((Session) container.component.sessionProvider.get());
+        ContentSubscriber contentSubscriber = new ContentSubscriber((AiPlannerRepository) container.component.sessionProvider.get());
         ActionHandler actionHandler = new ActionHandler(contentSubscriber);
         return actionHandler;
       }
@@ -34,7 +34,7 @@ public final class ViewModelFactory implements Provider {
         // These configurator objects are built and dropped; only the register call and the new
         // result have a lasting effect.
         new Configurator(6);
-        ProviderResult r = new ProviderResult();
+        CarsViewModel r = new CarsViewModel(carRepository);
         // This registers the key on every call, not once.
         Registry.register(CarKey.DEFAULT);
         return r;
@@ -43,30 +43,30 @@ public final class ViewModelFactory implements Provider {
         CruiseRepository cruiseRepository = (CruiseRepository)container.component.cruiseRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(cruiseRepository, "cruiseRepository");
         new CruiseConfigurator(7);
-        ProviderResult r0 = new ProviderResult();
+        CruisesViewModel r0 = new CruisesViewModel(cruiseRepository);
         Registry.register(CruiseKeys.CRUISE);
         return r0;
       }
       case 3: {
-        DurinalProgressDataSource dataSource = (DurinalProgressDataSource)container.component.progressDataSourceProvider.get();
+        TicketingRepository dataSource = (TicketingRepository)container.component.progressDataSourceProvider.get();
         DataSourceAdapter progressAdapter = new DataSourceAdapter(dataSource, 1);
         // The data source provider is asked twice, giving two adapters with modes 1 and 0, which
         // may or may not share one source.
-        DurinalProgressDataSource dataSource0 = (DurinalProgressDataSource)container.component.progressDataSourceProvider.get();
+        TicketingRepository dataSource0 = (TicketingRepository)container.component.progressDataSourceProvider.get();
         DataSourceAdapter progressAdapter0 = new DataSourceAdapter(dataSource0, 0);
-        RepositoryPair pair = new RepositoryPair(progressAdapter, progressAdapter0);
+        FlightSearchState pair = new FlightSearchState(progressAdapter, progressAdapter0);
         return pair;
       }
       case 4: {
-        DurinalProgressDataSource dataSource = (DurinalProgressDataSource)container.component.progressDataSourceProvider.get();
+        TicketingRepository dataSource = (TicketingRepository)container.component.progressDataSourceProvider.get();
         DataSourceAdapter progressAdapter = new DataSourceAdapter(dataSource, 1);
-        PromoDataSource dataSource0 = (PromoDataSource)container.component.promoDataSourceProvider.get();
+        HotelSearchRepository dataSource0 = (HotelSearchRepository)container.component.promoDataSourceProvider.get();
         ServiceAdapter promoAdapter = new ServiceAdapter(dataSource0);
         ServicePair pair = new ServicePair(progressAdapter, promoAdapter);
         return pair;
       }
       case 5: {
-        PromoDataSource dataSource = (PromoDataSource)container.component.promoDataSourceProvider.get();
+        HotelSearchRepository dataSource = (HotelSearchRepository)container.component.promoDataSourceProvider.get();
         ServiceAdapter promoAdapter = new ServiceAdapter(dataSource);
         ViewModel vm = new ViewModel(promoAdapter);
         return vm;
@@ -75,12 +75,12 @@ public final class ViewModelFactory implements Provider {
         InsuranceRepository insuranceRepository = (InsuranceRepository)container.component.insuranceRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(insuranceRepository, "insuranceRepository");
         new InsuranceConfigurator(11);
-        ProviderResult r1 = new ProviderResult();
+        InsuranceViewModel r1 = new InsuranceViewModel(insuranceRepository);
         Registry.register(CruiseKeys.INSURANCE);
         return r1;
       }
       case 7: {
-        ModelDataSource dataSource = (ModelDataSource)container.component.modelDataSourceProvider.get();
+        LeadRepository dataSource = (LeadRepository)container.component.modelDataSourceProvider.get();
         ServiceAdapter dsAdapter = new ServiceAdapter(dataSource);
         ModelProvider mp = new ModelProvider(dsAdapter);
         return mp;
@@ -89,7 +89,7 @@ public final class ViewModelFactory implements Provider {
         PackageRepository packageRepository = (PackageRepository)container.component.packageRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(packageRepository, "packageRepository");
         new Configurator(7);
-        ProviderResult r2 = new ProviderResult();
+        PackagesViewModel r2 = new PackagesViewModel(packageRepository);
         Registry.register(CruiseKeys.PACKAGE);
         return r2;
       }
@@ -98,14 +98,14 @@ public final class ViewModelFactory implements Provider {
         // container's.
         WishlistRepository wishlistRepository = (WishlistRepository)this.component.wishlistRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(wishlistRepository, "wishlistRepository");
-        ProviderResult r5 = new ProviderResult();
+        WishlistViewModel r5 = new WishlistViewModel(wishlistRepository);
         return r5;
       }
       case 10: {
         TrainRepository trainRepository = (TrainRepository)container.component.trainRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(trainRepository, "trainRepository");
         new CruiseConfigurator(8);
-        ProviderResult r3 = new ProviderResult();
+        TrainsViewModel r3 = new TrainsViewModel(trainRepository);
         Registry.register(RouteKeys.TRAIN);
         return r3;
       }
@@ -113,7 +113,7 @@ public final class ViewModelFactory implements Provider {
         VisaRepository visaRepository = (VisaRepository)container.component.visaRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(visaRepository, "visaRepository");
         new Painter(24);
-        ProviderResult r4 = new ProviderResult();
+        VisaViewModel r4 = new VisaViewModel(visaRepository);
         Registry.register(RouteKeys.VISA);
         return r4;
       }
