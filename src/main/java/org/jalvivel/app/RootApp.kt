@@ -1,16 +1,32 @@
 package org.jalvivel.app
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import org.jalvivel.app.ui.HomeScreen
+import unnamed.Destinations
+import unnamed.NavScreen
 
-/** The app's root: the surface that the app's screens are shown on, starting with home. */
+/** The app's root: home, or the destination opened from it; system back returns home. */
 @Composable
 fun RootApp() {
+    var current by remember { mutableStateOf<NavScreen?>(null) }
+    BackHandler(enabled = current != null) { current = null }
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        HomeScreen()
+        when (val screen = current) {
+            null -> HomeScreen(onBookNow = { current = Destinations.FLIGHTS }, onOpen = { current = it })
+            // Screens not yet written show their title
+            else -> Text(screen.title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
+        }
     }
 }

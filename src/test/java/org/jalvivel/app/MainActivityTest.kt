@@ -4,11 +4,18 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +42,19 @@ class MainActivityTest {
             text(R.string.hero_home_title), text(R.string.hero_home_sub), text(R.string.hero_home_eyebrow),
             "Book Now", "Trending Destinations", "Handpicked fares & packages curated daily",
         ).forEach { rule.onNodeWithText(it).assertIsDisplayed() }
+    }
+
+    @Test
+    fun aTitleOnHomeOpensItsScreenBackReturnsAndNothingLoads() {
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Account"))
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).assertCountEquals(0)
+        rule.onNodeWithText("AI Planner").performClick()
+        rule.onNodeWithText("Trending Destinations").assertDoesNotExist()
+        rule.onNodeWithText("AI Planner").assertIsDisplayed()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("Book Now").performClick()
+        rule.onNodeWithText("Flights").assertIsDisplayed()
+        rule.onNodeWithText("AI Planner").assertDoesNotExist()
     }
 
     @Test
