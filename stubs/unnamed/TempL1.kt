@@ -4,14 +4,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
-object Intrinsics {
-    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = Unit
-}
-
-object UnitValue {
-    @JvmField val INSTANCE: Unit = Unit
-}
-
 class Painter(size: Int)
 
 object LayoutNodeBuilder {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One provider class for many bindings; providerIndex picks which object get builds.
  */

@@ -105,6 +105,14 @@ class ViewModelsTest {
     }
 
     @Test
+    fun contactMessageIsSent() {
+        val vm = component.viewModel(7) as ModelProvider
+        vm.sendContact("Asha Rao", "asha@example.org", "Refund", "Please call back")
+        assertEquals(Unit, awaitValue { vm.contactState.value as? Unit })
+        assertEquals("Refund", server.contacts.last()["subject"])
+    }
+
+    @Test
     fun plannerRefusesAnEmptyMessageAndRepliesToOthers() {
         val vm = component.viewModel(0) as ActionHandler
         vm.send()

@@ -1,9 +1,9 @@
 package unnamed
 
 // Stand-ins for Kotlin's own continuation machinery (kotlin.coroutines.jvm.internal's
-// BaseContinuationImpl/SuspendLambda, kotlin.Result's boxed and unboxed forms) and the
-// kotlinx.coroutines flow internals that the decompiled coroutines use; they hand on to
-// kotlin.coroutines and kotlinx.coroutines.
+// BaseContinuationImpl/SuspendLambda, kotlin.Result's boxed and unboxed forms, kotlin.Unit), the
+// kotlinx.coroutines flow internals that the decompiled coroutines use, and kotlin.collections'
+// helpers; they hand on to kotlin.coroutines, kotlinx.coroutines and the Kotlin stdlib.
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -45,6 +45,10 @@ abstract class BaseContinuation(@JvmField val completion: Continuation<Any?>?) :
 /** kotlin.coroutines.jvm.internal.SuspendLambda. */
 abstract class SuspendLambdaBase(val arity: Int, completion: Continuation<Any?>?) : BaseContinuation(completion) {
     open fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = throw UnsupportedOperationException()
+}
+
+object UnitValue {
+    @JvmField val INSTANCE: Unit = Unit
 }
 
 object CoroutineState {
@@ -103,6 +107,8 @@ class NoBranchMatched(unused: Int) : RuntimeException()
 /** kotlin.collections.CollectionsKt. */
 object ListUtils {
     fun sortedWith(list: List<*>, comparator: Comparator<Any?>): List<*> = list.sortedWith(comparator)
+
+    @JvmStatic fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
 }
 
 /** The Java getter of Compose's State.value, as decompiled Kotlin calls it. */
