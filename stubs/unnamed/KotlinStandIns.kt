@@ -1,7 +1,7 @@
 package unnamed
 
 // Stand-ins for Kotlin's own continuation machinery (kotlin.coroutines.jvm.internal's
-// BaseContinuationImpl/SuspendLambda, kotlin.Result's boxed and unboxed forms, kotlin.Unit), the
+// BaseContinuationImpl/SuspendLambda, kotlin.Result's boxed and unboxed forms), the
 // kotlinx.coroutines flow internals that the decompiled coroutines use, and kotlin.collections'
 // helpers; they hand on to kotlin.coroutines, kotlinx.coroutines and the Kotlin stdlib.
 
@@ -45,10 +45,6 @@ abstract class BaseContinuation(@JvmField val completion: Continuation<Any?>?) :
 /** kotlin.coroutines.jvm.internal.SuspendLambda. */
 abstract class SuspendLambdaBase(val arity: Int, completion: Continuation<Any?>?) : BaseContinuation(completion) {
     open fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = throw UnsupportedOperationException()
-}
-
-object UnitValue {
-    @JvmField val INSTANCE: Unit = Unit
 }
 
 object CoroutineState {

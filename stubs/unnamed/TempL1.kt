@@ -6,6 +6,10 @@ import androidx.lifecycle.ViewModel
 
 class Painter(size: Int)
 
+object UnitValue {
+    @JvmField val INSTANCE: Unit = Unit
+}
+
 object LayoutNodeBuilder {
     @JvmStatic fun rootParents() = ScreenParents()
 }
