@@ -2,143 +2,150 @@ package org.jalvivel.app
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import org.jalvivel.app.data.local.entity.WishlistEntity
 import org.jalvivel.stubs.ApiStubServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.fail
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.CarRepository
-import unnamed.CarsViewModel
-import unnamed.CruiseRepository
-import unnamed.CruisesViewModel
-import unnamed.InsuranceRepository
-import unnamed.InsuranceViewModel
-import unnamed.PackageRepository
-import unnamed.PackagesViewModel
-import unnamed.PagedSearchViewModel
-import unnamed.TrainRepository
-import unnamed.TrainsViewModel
-import unnamed.VisaRepository
-import unnamed.VisaViewModel
+import unnamed.ActionHandler
+import unnamed.ErrorMessage
+import unnamed.Flight
+import unnamed.FlightSearchState
+import unnamed.FlightSortOrder
+import unnamed.HotelItem
+import unnamed.LeadReceived
+import unnamed.ModelProvider
+import unnamed.SearchResults
+import unnamed.ViewModel
+import unnamed.WishlistViewModel
 
-/** The view models of cars, cruises, packages, trains, visa and insurance over the stand-in server. */
+/** The view models as the app's component builds them (ViewModelFactory), against the stand-in API server. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
     private val component = ApplicationProvider.getApplicationContext<TicketingApplication>().component
 
-    @Test
-    fun carsPageThroughASearch() {
-        val cars = CarsViewModel(component.carRepositoryProvider.get() as CarRepository)
-        search(cars, "paris")
-        assertEquals(listOf("Renault Clio"), cars.items.value.map { it.name })
-        // a search cut short by the next one leaves no trace
-        cars.search()
-        search(cars, "london")
-        assertEquals(listOf("$48", "$89"), cars.items.value.map { it.price })
-        // the next page is the search's, whatever is typed since
-        cars.query.value = "paris"
-        cars.loadNextPage()
-        settle { !cars.loading.value }
-        assertEquals(listOf("$48", "$89", "$135"), cars.items.value.map { it.price })
-        // the short page was the last
-        cars.loadNextPage()
-        assertFalse(cars.loading.value)
-        search(cars, "atlantis")
-        assertEquals(emptyList<Any>(), cars.items.value)
-        assertFalse(cars.loading.value)
-    }
-
-    @Test
-    fun cruisesAndPackagesPage() {
-        val cruises = CruisesViewModel(component.cruiseRepositoryProvider.get() as CruiseRepository)
-        search(cruises, "")
-        cruises.loadNextPage()
-        settle { !cruises.loading.value }
-        assertEquals(listOf("Caribbean Sun", "Mediterranean Gems", "Rhine Castles"), cruises.items.value.map { it.name })
-        val packages = PackagesViewModel(component.packageRepositoryProvider.get() as PackageRepository)
-        search(packages, "bali")
-        assertEquals(listOf("Ubud Rice Terraces", "Bali Island Escape"), packages.items.value.map { it.name })
-        packages.loadNextPage()
-        settle { !packages.loading.value }
-        assertEquals(2, packages.items.value.size)
-    }
-
-    @Test
-    fun trainsOfTwoRoutes() {
-        val trains = TrainsViewModel(component.trainRepositoryProvider.get() as TrainRepository)
-        fun route(from: String, to: String): List<String> {
-            trains.from.value = from
-            trains.to.value = to
-            trains.search()
-            settle { !trains.loading.value }
-            return trains.items.value.map { it.name + " " + it.price.isNotEmpty() }
-        }
-        assertEquals(listOf("Eurostar 9014 true", "Eurostar 9024 true"), route("London", "Paris"))
-        assertEquals(listOf("TGV 9261 true"), route("Paris", "Brussels"))
-        assertEquals(emptyList<String>(), route("Rome", "Oslo"))
-    }
-
-    @Test
-    fun visaChecksAndAnEmptyDestination() {
-        val visa = VisaViewModel(component.visaRepositoryProvider.get() as VisaRepository)
-        fun check(passport: String, destination: String) {
-            visa.passport.value = passport
-            visa.destination.value = destination
-            visa.check()
-            settle { visa.result.value != null || visa.error.value != null }
-        }
-        check("India", "Thailand")
-        assertEquals("Visa on arrival", visa.result.value!!.categoryLabel)
-        check("United Kingdom", "France")
-        assertEquals("Visa free for United Kingdom passport holders visiting France for tourism", visa.result.value!!.headline)
-        check("India", "")
-        assertNull(visa.result.value)
-        assertEquals("HTTP 400 Bad Request", visa.error.value)
-    }
-
-    @Test
-    fun insuranceForTwoSetsOfAges() {
-        val insurance = InsuranceViewModel(component.insuranceRepositoryProvider.get() as InsuranceRepository)
-        fun quote(ages: String): List<String> {
-            insurance.ages.value = ages
-            insurance.quote()
-            settle { insurance.plans.value.isNotEmpty() || insurance.error.value != null }
-            return insurance.plans.value.map { it.price }
-        }
-        insurance.residence.value = "United Kingdom"
-        insurance.destination.value = "France"
-        insurance.startDate.value = "2026-07-01"
-        insurance.endDate.value = "2026-07-10"
-        assertNotEquals(quote("35"), quote("35, 70"))
-    }
-
-    private fun search(vm: PagedSearchViewModel<*>, query: String) {
-        vm.query.value = query
-        vm.search()
-        settle { !vm.loading.value }
-    }
-
-    /** Runs the main looper, where the view models' coroutines resume, until [done]. */
-    private fun settle(done: () -> Boolean) {
-        repeat(4000) {
+    /** Runs the main looper, where the view models' coroutines resume, until [read] gives a value. */
+    private fun <T> awaitValue(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
+            read()?.let { return it }
+            assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(5)
         }
-        fail("timed out")
+    }
+
+    private fun FlightSearchState.results() = awaitValue { uiState.value as? SearchResults }.items.map { (it as Flight).id.substringBefore('-') }
+
+    private fun FlightSearchState.error() = awaitValue { uiState.value as? ErrorMessage }.message
+
+    @Test
+    fun flightSearchSortsAndResorts() {
+        val vm = component.viewModel(3) as FlightSearchState
+        vm.originInput.value = "LHR"
+        vm.destinationInput.value = "JFK"
+        vm.departureInput.value = "2026-06-01"
+        vm.search()
+        assertEquals(listOf("AI162", "VS3", "BA117"), vm.results())
+        vm.onSortChange(FlightSortOrder.BEST)
+        assertEquals(listOf("BA117", "VS3", "AI162"), vm.results())
+        vm.sortInput.value = FlightSortOrder.FASTEST
+        vm.search()
+        assertEquals(listOf("VS3", "BA117", "AI162"), vm.results())
+
+        vm.destinationInput.value = "CDG"
+        vm.search()
+        assertEquals("No flights found matching your route.", vm.error())
+        vm.departureInput.value = "next week"
+        vm.search()
+        assertTrue(vm.error().startsWith("HTTP 400"))
+    }
+
+    @Test
+    fun airportSuggestionsNeedTwoLetters() {
+        val vm = component.viewModel(3) as FlightSearchState
+        vm.onOriginChange("lon")
+        assertEquals(listOf("LHR", "LGW"), awaitValue { vm.originSuggestions.value.takeIf { it.isNotEmpty() } }.map { it.code })
+        vm.onOriginChange("l")
+        awaitValue { vm.originSuggestions.value.isEmpty().takeIf { it } }
+    }
+
+    @Test
+    fun hotelSearch() {
+        val vm = component.viewModel(5) as ViewModel
+        vm.onDestinationChange("London")
+        vm.onCheckInChange("2026-06-01")
+        vm.onCheckOutChange("2026-06-04")
+        vm.search()
+        val found = awaitValue { vm.uiState.value as? SearchResults }.items.map { (it as HotelItem).name }
+        assertEquals(listOf("The Strand Palace", "Camden Lock Inn"), found)
+    }
+
+    @Test
+    fun enquiryIsValidatedThenReceived() {
+        val vm = component.viewModel(7) as ModelProvider
+        val sent = server.leads.size
+        vm.email.value = "asha@example.org"
+        vm.submit("hotels", "hotels")
+        assertEquals("Name cannot be blank", awaitValue { vm.uiState.value as? ErrorMessage }.message)
+        vm.name.value = "Asha Rao"
+        vm.email.value = " "
+        vm.submit("hotels", "hotels")
+        assertEquals("At least phone or email is required", awaitValue { vm.uiState.value as? ErrorMessage }.message)
+        assertEquals(sent, server.leads.size)
+
+        vm.phone.value = "+44 20 7946 0000"
+        vm.submit("hotels", "hotels")
+        val id = awaitValue { vm.uiState.value as? LeadReceived }.id
+        assertEquals(listOf(id, "hotels", "+44 20 7946 0000"), server.leads.last().let { listOf(it["id"], it["vertical"], it["phone"]) })
+    }
+
+    @Test
+    fun contactMessageIsSent() {
+        val vm = component.viewModel(7) as ModelProvider
+        vm.sendContact("Asha Rao", "asha@example.org", "Refund", "Please call back")
+        assertEquals(Unit, awaitValue { vm.contactState.value as? Unit })
+        assertEquals("Refund", server.contacts.last()["subject"])
+    }
+
+    @Test
+    fun plannerRefusesAnEmptyMessageAndRepliesToOthers() {
+        val vm = component.viewModel(0) as ActionHandler
+        vm.send()
+        assertEquals("Message cannot be empty", awaitValue { vm.error.value })
+        vm.onInputChange("Plan 5 days in Bali")
+        vm.send()
+        val chat = awaitValue { vm.messages.value.items.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("user", "assistant"), chat.map { it.role })
+        assertTrue(chat[1].content.startsWith("Here is a plan for Bali over 5 days."))
+    }
+
+    @Test
+    fun wishlistSavesListsNewestFirstAndRemoves() {
+        val vm = component.viewModel(9) as WishlistViewModel
+        val hotel = WishlistEntity(
+            vertical = "hotels", itemId = "h-strand", title = "The Strand Palace", subtitle = "London",
+            price = 180.0, imageUrl = "", payload = "{}", createdAt = 1,
+        )
+        vm.save(hotel)
+        vm.save(hotel.copy(vertical = "flights", itemId = "BA117", createdAt = 2))
+        assertEquals(listOf("BA117", "h-strand"), awaitValue { vm.items.value.map { it.itemId }.takeIf { it.size == 2 } })
+        vm.remove("flights", "BA117")
+        assertEquals(listOf("h-strand"), awaitValue { vm.items.value.map { it.itemId }.takeIf { it.size == 1 } })
     }
 
     companion object {
+        private lateinit var server: ApiStubServer
+
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty(ApiStubServer.BASE_URL_PROPERTY, ApiStubServer.start().url)
+            server = ApiStubServer.start()
+            System.setProperty(ApiStubServer.BASE_URL_PROPERTY, server.url)
         }
     }
 }
