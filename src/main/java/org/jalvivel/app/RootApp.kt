@@ -17,14 +17,20 @@ import org.jalvivel.app.ui.HomeScreen
 import unnamed.Destinations
 import unnamed.NavScreen
 
+/** What the enquiry form sends besides its fields: the screen's vertical, its page, the item a card selected. */
+data class Enquiry(val vertical: String, val sourcePage: String, val selectedItem: Map<String, Any?>? = null)
+
 /** The app's root: home, or the destination opened from it; system back returns home. */
 @Composable
 fun RootApp() {
     var current by remember { mutableStateOf<NavScreen?>(null) }
+    var enquiry by remember { mutableStateOf(Enquiry("general", "home")) }
+    val onEnquire = { it: Enquiry -> enquiry = it; current = Destinations.ENQUIRY }
     BackHandler(enabled = current != null) { current = null }
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         when (val screen = current) {
             null -> HomeScreen(onBookNow = { current = Destinations.FLIGHTS }, onOpen = { current = it })
+
             // Screens not yet written show their title
             else -> Text(screen.title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
         }
