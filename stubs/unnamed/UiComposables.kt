@@ -64,28 +64,224 @@ internal fun colorOf(value: Long) = if (value == 0L) Color.Unspecified else Colo
 internal fun textUnitOf(value: Long) =
     if (value ushr 32 == 1L) Float.fromBits(value.toInt()).sp else TextUnit.Unspecified
 
-/** Runs a content lambda of a piece on [composer]. */
+/**
+ * Runs a content lambda of a piece on [composer]: given [scope] (and [index], for an indexed list
+ * item) when it takes them. A [ComposableLambdaImpl] runs the lambda it holds.
+ */
 @Suppress("UNCHECKED_CAST")
-internal fun runContent(content: Any?, composer: UiComposer) {
-    (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+internal fun runContent(content: Any?, composer: UiComposer, scope: Any? = null, index: Int? = null) {
+    val lambda = if (content is ComposableLambdaImpl) content.lambda else content
+    when {
+        index != null && lambda is Function4<*, *, *, *, *> ->
+            (lambda as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, 0)
+        lambda is Function3<*, *, *, *> && (scope != null || lambda !is Function2<*, *, *>) ->
+            (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        else -> (lambda as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+}
+
+/** Stands in for ComposableLambdaImpl: a content lambda of a piece under a key. */
+open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val lambda: Any, @JvmField val tracked: Boolean)
+
+/** [ComposableLambdaImpl] as FieldTags names it. */
+class CardStyle(key: Int, lambda: Any, tracked: Boolean) : ComposableLambdaImpl(key, lambda, tracked)
+
+object ComposableLambdas {
+    /** The content lambda as a piece passes it on; nothing to remember, since it holds no state. */
+    @JvmStatic fun rememberLambda(key: Int, lambda: Any, composer: UiComposer) = ComposableLambdaImpl(key, lambda, true)
+
+    @JvmStatic fun composableLambda(key: Int, lambda: Any, composer: UiComposer) = rememberLambda(key, lambda, composer)
+}
+
+/** Function1 and Function0 as the pieces name them: a change callback and a click. */
+interface Action : (Any?) -> Any?
+interface ClickAction : () -> Any?
+
+/** Function3, as the content lambdas of the pieces implement it (ComposableLambda's base). */
+interface TriFunction : (Any?, Any?, Any?) -> Any?
+
+interface FunctionBase : (Any?, Any?, Any?) -> Any? {
+    fun invokeComposable(p1: Any?, p2: Any?, p3: Any?): Any?
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = invokeComposable(p1, p2, p3)
+}
+
+/** Runs a callback that a piece recorded: a click (no argument) or a change ([value]). */
+@Suppress("UNCHECKED_CAST")
+internal fun fire(callback: Any?, value: Any? = kotlin.Unit) {
+    when (callback) {
+        is Function0<*> -> callback.invoke()
+        is Function1<*, *> -> (callback as Function1<Any?, Any?>).invoke(value)
+    }
+}
+
+/** A text field: [outlined] or filled; its label, placeholder... slots are [SlotSpec] children. */
+class TextFieldSpec(
+    val value: String, val onValueChange: Any, val outlined: Boolean, val enabled: Boolean,
+    val singleLine: Boolean, val maxLines: Int, val shape: Shape?,
+)
+
+/** A button ([icon]: an icon button) whose content is its children. */
+class ButtonSpec(val onClick: Any, val icon: Boolean, val enabled: Boolean, val shape: Shape?, val colors: ButtonColors?)
+
+/** A card whose content is its children. */
+class CardSpec(val shape: Shape?, val color: Color)
+
+/** A shape as the pieces pass it. */
+open class ShapeSpec(@JvmField val shape: Shape)
+
+/** [ShapeSpec] under the name ColorTokens gives it. */
+class TextStyleHolder(shape: Shape) : ShapeSpec(shape)
+
+internal fun shapeOf(value: Any?): Shape? = (value as? ShapeSpec)?.shape ?: value as Shape?
+
+/** A button's colours: its container colour (0: the theme's). */
+open class ButtonColors(@JvmField val container: Long)
+
+class ColorStateValue(container: Long) : ButtonColors(container)
+
+interface ColorStateKey
+
+class ColorState {
+    companion object : ColorStateKey {
+        @JvmStatic fun buttonColors(container: Long, composer: UiComposer) = ButtonColors(container)
+
+        @JvmStatic fun rememberColor(container: Long, composer: UiComposer) = ColorStateValue(container)
+    }
+}
+
+/** A card's colours: its container colour. */
+class CardColors(@JvmField val container: Long)
+
+object CardColorsFactory {
+    @JvmStatic fun colors(container: Long, composer: UiComposer) = CardColors(container)
+}
+
+object TextFieldComposables {
+    /**
+     * A filled text field ([outlined] false) or an outlined one, in material3's TextField
+     * parameter order; each slot given runs nested under a [SlotSpec] node of its role.
+     */
+    @JvmStatic fun TextField(
+        value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+        supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
+        shape: Any?, colors: Any?, composer: UiComposer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+        outlined: Boolean = false,
+    ) = composer.emit(
+        TextFieldSpec(value, onValueChange, outlined, !readOnly, singleLine, maxLines, shapeOf(shape)), modifier,
+    ) {
+        listOf(
+            "label" to label, "placeholder" to placeholder, "leading" to leadingIcon, "trailing" to trailingIcon,
+            "prefix" to prefix, "suffix" to suffix, "supporting" to supportingText,
+        ).forEach { (role, content) ->
+            if (content != null) composer.emit(SlotSpec(role), null) { runContent(content, composer) }
+        }
+    }
+}
+
+object TextFieldComposable {
+    @JvmStatic fun outlinedTextField(
+        value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+        supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
+        shape: Any?, colors: Any?, composer: UiComposer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) = TextFieldComposables.TextField(
+        value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+        prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+        maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults, true,
+    )
+}
+
+object ButtonComposables {
+    /** A button in material3's Button parameter order; [content] runs nested under it. */
+    @JvmStatic fun Button(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
+    ) = composer.emit(ButtonSpec(onClick, false, enabled, shapeOf(shape), colors as ButtonColors?), modifier) {
+        runContent(content, composer, ButtonScope.Instance)
+    }
+
+    /** An icon button in material3's IconButton parameter order. */
+    @JvmStatic fun IconButton(
+        onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+        composer: UiComposer, changed: Int,
+    ) = composer.emit(ButtonSpec(onClick, true, enabled, null, colors as ButtonColors?), modifier) {
+        runContent(content, composer)
+    }
+}
+
+object ButtonComposable {
+    @JvmStatic fun button(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
+    ) = ButtonComposables.Button(
+        onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        composer, changed, defaults,
+    )
+}
+
+object Components {
+    @JvmStatic fun Button(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
+    ) = ButtonComposables.Button(
+        onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        composer, changed, defaults,
+    )
+}
+
+object Cards {
+    /** A card in material3's Card parameter order; [content] runs nested under it with a card scope. */
+    @JvmStatic fun Card(
+        modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any,
+        composer: UiComposer, changed: Int, defaults: Int,
+    ) = composer.emit(CardSpec(shapeOf(shape), colorOf((colors as CardColors?)?.container ?: 0L)), modifier) {
+        runContent(content, composer, CardScope.Instance)
+    }
+}
+
+object CardCompose {
+    @JvmStatic fun card(
+        modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any,
+        composer: UiComposer, changed: Int, defaults: Int,
+    ) = Cards.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
 }
 
 object TextComposables {
     @JvmStatic fun Text(
-        text: String, modifier: UiModifier?, color: Long, fontSize: Long, fontStyle: Any?,
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?,
         fontWeight: FontWeightValue?, fontFamily: Any?, letterSpacing: Long, decoration: Any?,
         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, onTextLayout: Any?, style: TextStyleSpec?, composer: UiComposer,
+        minLines: Int, onTextLayout: Any?, style: Any?, composer: UiComposer,
         changed: Int, changed1: Int, defaults: Int,
     ) = composer.emit(
-        TextSpec(text, colorOf(color), textUnitOf(fontSize), fontWeight?.weight, textUnitOf(lineHeight), style?.style),
+        TextSpec(
+            text, colorOf(color), textUnitOf(fontSize), fontWeight?.weight, textUnitOf(lineHeight),
+            (style as TextStyleSpec?)?.style,
+        ),
         modifier,
+    )
+}
+
+object TextComposable {
+    @JvmStatic fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?,
+        fontWeight: FontWeightValue?, fontFamily: Any?, letterSpacing: Long, decoration: Any?,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Any?, style: Any?, composer: UiComposer,
+        changed: Int, changed1: Int, defaults: Int,
+    ) = TextComposables.Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
     )
 }
 
 object af0 {
     @JvmStatic fun b(
-        text: String, modifier: UiModifier?, color: Long, fontSize: Long, fontStyle: Any?,
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?,
         fontWeight: FontWeightValue?, fontFamily: Any?, letterSpacing: Long, decoration: Any?,
         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, onTextLayout: Any?, style: TextStyleSpec?, composer: wh,
@@ -98,14 +294,21 @@ object af0 {
 
 object ImageComposables {
     @JvmStatic fun Icon(
-        icon: VectorIcon, description: String?, modifier: UiModifier?, tint: Long,
+        icon: VectorIcon, description: String?, modifier: Any?, tint: Long,
         composer: UiComposer, changed: Int, defaults: Int,
     ) = composer.emit(IconSpec(icon, description, colorOf(tint)), modifier)
 }
 
+object IconComposable {
+    @JvmStatic fun icon(
+        icon: VectorIcon, description: String?, modifier: Any?, tint: Long,
+        composer: UiComposer, changed: Int, defaults: Int,
+    ) = ImageComposables.Icon(icon, description, modifier, tint, composer, changed, defaults)
+}
+
 object wA {
     @JvmStatic fun a(
-        icon: VectorIcon, description: String?, modifier: UiModifier?, tint: Long,
+        icon: VectorIcon, description: String?, modifier: Any?, tint: Long,
         composer: wh, changed: Int, defaults: Int,
     ) = ImageComposables.Icon(icon, description, modifier, tint, composer, changed, defaults)
 }
@@ -113,7 +316,7 @@ object wA {
 object SurfaceComposables {
     /** A surface whose [content] runs nested under it; a contentColor of 0 takes the theme's. */
     @JvmStatic fun Surface(
-        modifier: UiModifier?, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float,
+        modifier: Any?, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, border: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
     ) = composer.emit(SurfaceSpec(shape, colorOf(color), colorOf(contentColor)), modifier) {
         runContent(content, composer)
@@ -121,31 +324,40 @@ object SurfaceComposables {
 }
 
 object SpacerCompose {
-    @JvmStatic fun spacer(composer: UiComposer, modifier: UiModifier) = composer.emit(SpacerSpec, modifier)
+    @JvmStatic fun spacer(composer: UiComposer, modifier: Any?) = composer.emit(SpacerSpec, modifier)
+
+    @JvmStatic fun Spacer(composer: UiComposer, modifier: Any?) = spacer(composer, modifier)
+}
+
+object SpacerComposable {
+    @JvmStatic fun spacer(composer: UiComposer, modifier: Any?) = SpacerCompose.spacer(composer, modifier)
+
+    /** A spacer with no modifier (no size). */
+    @JvmStatic fun spacer(changed: Int, composer: UiComposer) = SpacerCompose.spacer(composer, null)
 }
 
 object DividerComposables {
     /** A thickness of 0 takes the default one. */
-    @JvmStatic fun Divider(modifier: UiModifier?, thickness: Float, color: Long, composer: UiComposer, changed: Int) =
+    @JvmStatic fun Divider(modifier: Any?, thickness: Float, color: Long, composer: UiComposer, changed: Int) =
         composer.emit(DividerSpec(if (thickness == 0f) 1.dp else thickness.dp, colorOf(color)), modifier)
 }
 
 object ProgressComposables {
     @JvmStatic fun CircularProgress(
-        modifier: UiModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
+        modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
         composer: UiComposer, changed: Int, defaults: Int,
     ) = composer.emit(ProgressSpec(colorOf(color), strokeWidth.dp), modifier)
 }
 
 object LoadingComposables {
-    @JvmStatic fun Indicator(modifier: UiModifier?, composer: UiComposer, changed: Int) =
+    @JvmStatic fun Indicator(modifier: Any?, composer: UiComposer, changed: Int) =
         composer.emit(ProgressSpec(Color.Unspecified, 4.dp), modifier)
 }
 
 object LabelledTextComposables {
     /** A list item; each given slot's content runs nested under a [SlotSpec] node. */
     @JvmStatic fun LabelledText(
-        headline: Any, modifier: UiModifier?, overline: Any?, supporting: Any?, leading: Any?,
+        headline: Any, modifier: Any?, overline: Any?, supporting: Any?, leading: Any?,
         trailing: Any?, colors: Any?, tonalElevation: Float, shadowElevation: Float,
         composer: UiComposer, changed: Int, defaults: Int,
     ) = composer.emit(ListItemSpec, modifier) {
@@ -159,7 +371,7 @@ object LabelledTextComposables {
 object RemoteImages {
     /** An image from [url]: recorded as a placeholder, nothing is fetched. */
     @JvmStatic fun AsyncImage(
-        url: String, description: String?, modifier: UiModifier, scale: ContentScale, composer: UiComposer, changed: Int,
+        url: String, description: String?, modifier: Any?, scale: ContentScale, composer: UiComposer, changed: Int,
     ) = composer.emit(ImageSpec(description), modifier)
 }
 
@@ -181,23 +393,82 @@ class ColorSet(value: Long) : BrandColor(value) {
     companion object {
         @JvmField val primaryColor: Long = HIGHLIGHT
         @JvmField val tintColor: Long = BASE
+        @JvmField val baseTextColor: Long = AppColors.textPrimary
     }
 }
 
-class FontWeightValue(@JvmField val weight: FontWeight) {
+/** A colour given as 0xAARRGGBB, packed as Color packs it. */
+internal fun argb(value: Long) = Color(value.toInt()).value.toLong()
+
+/** The app's colours (those of JalviVelTheme), under the names the pieces read. */
+object AppColors {
+    @JvmField val accent = argb(0xFF0B4F8A)
+    @JvmField val textPrimary = argb(0xFF1A1C1E)
+    @JvmField val textSecondary = argb(0xFF5A6470)
+    @JvmField val textBody = argb(0xFF3A434D)
+    @JvmField val textMuted = argb(0xFF8A949E)
+    @JvmField val success = argb(0xFF2E7D32)
+    @JvmField val highlight = argb(0xFFE8891A)
+    @JvmField val divider = argb(0xFFC3CAD3)
+    @JvmField val chipBackground = argb(0xFFD3E4F8)
+    @JvmField val cardSurface = argb(0xFFFFFFFF)
+    @JvmField val CONFIRMATION = success
+    @JvmField val ICON_TINT = accent
+}
+
+object ColorTokens {
+    @JvmField val ACCENT = AppColors.accent
+    @JvmField val TEXT_PRIMARY = AppColors.textPrimary
+    @JvmField val TEXT_SECONDARY = AppColors.textSecondary
+    @JvmField val TEXT_BODY = AppColors.textBody
+    @JvmField val TEXT_MUTED = AppColors.textMuted
+    @JvmField val SUCCESS = AppColors.success
+    @JvmField val HIGHLIGHT = AppColors.highlight
+    @JvmField val DIVIDER = AppColors.divider
+    @JvmField val CHIP_BACKGROUND = AppColors.chipBackground
+    @JvmField val buttonShape = TextStyleHolder(RoundedCornerShape(12.dp))
+    @JvmField val cardShape = TextStyleHolder(RoundedCornerShape(16.dp))
+    @JvmField val TextStyle = buttonShape
+}
+
+object Colors {
+    @JvmField val BLACK = BrandColor.BASE
+    @JvmField val OnSurface = argb(0xFF1A1C1E)
+    @JvmField val OnSurfaceVariant = argb(0xFF5A6470)
+
+    @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = BrandColor.withAlpha(alpha, color)
+}
+
+open class FontWeightValue(@JvmField val weight: FontWeight) {
     companion object {
         @JvmField val BOLD = FontWeightValue(FontWeight.Bold)
         @JvmField val MEDIUM = FontWeightValue(FontWeight.Medium)
         @JvmField val semiBold = FontWeightValue(FontWeight.SemiBold)
+        @JvmField val Normal = FontWeightValue(FontWeight.Normal)
+        @JvmField val LABEL = semiBold
+        @JvmField val heading = BOLD
     }
 }
 
-class TextStyleSpec(@JvmField val style: TextStyle)
+/** The names the pieces give a text style. */
+interface TypeStyle
+interface TextStyleValue
+
+open class TextStyleSpec(@JvmField val style: TextStyle) : TypeStyle, unnamed.TextStyle, TextStyleValue
 
 class TypographySet(@JvmField val title: TextStyleSpec)
 
 object TypographyLocals {
     @JvmField val LOCAL_TYPOGRAPHY = HostLocal { TypographySet(TextStyleSpec(it.typography.titleLarge)) }
+}
+
+/** The theme's type scale, as the pieces read it. */
+class TypeScale(@JvmField val titleLarge: TextStyleSpec) {
+    @JvmField val titleStyle = titleLarge
+}
+
+object TypeLocals {
+    @JvmField val TYPOGRAPHY = HostLocal { TypeScale(TextStyleSpec(it.typography.titleLarge)) }
 }
 
 object TextSizes {
@@ -207,6 +478,12 @@ object TextSizes {
 
 object TextUnitHelper {
     @JvmStatic fun toSp(value: Int) = TextSizes.sp(value)
+
+    @JvmStatic fun sp(value: Int) = TextSizes.sp(value)
+}
+
+object TextUnits {
+    @JvmStatic fun sp(value: Int) = TextSizes.sp(value)
 }
 
 object StringResources {
@@ -246,10 +523,14 @@ object GraphicsSupport {
 }
 
 /** The scope of a lazy list item's content. */
-class LazyScope(scope: LazyItemScope) : LazyItemScope by scope
+class LazyScope(scope: LazyItemScope) : LazyItemScope by scope, unnamed.LazyItemScope
 
-/** The scope of a card's content. */
-interface CardScope : ColumnScope
+/** The scope of a card's content: the pieces only check that they have one. */
+interface CardScope {
+    object Instance : CardScope
+}
 
 /** The scope of a button's content. */
-interface ButtonScope : RowScope
+interface ButtonScope {
+    object Instance : ButtonScope
+}

@@ -1,14 +1,17 @@
 // Stands in for androidx.compose.runtime.Composer (ComposerImpl and its slot table) under the names
-// that the pieces of unnamed/ use: UiComposer and wh; for ComposeUiNode's constructor and node
-// setters (NodeFactory/oh, NodeSetters/nh, NodeConstructor/Hh, NodeSetter/x); for Updater.set
-// (ComposerSetter/fa0), ComposeNodeKt's composite-key update (ComposeUtils/N5), ComposedModifierKt's
-// materialize (ModifierSupport/mm0), PersistentCompositionLocalMap (LocalsMap/AV), kotlin's
-// Intrinsics (Checks/tC) and kotlin.Unit (Ci0).
+// that the pieces of unnamed/ use: UiComposer, Composer and wh; Composer.Empty (EmptySlot: Painter,
+// ConstantValue, ComposeSentinel; ComposerDefaults, ComposerEmpties, ComposerSentinel, Slots); for
+// ComposeUiNode's constructor and node setters (NodeFactory/oh/UiNode/ComposeNodeFactory/
+// ColumnDefaults, NodeSetters/nh/NodeOps/UiNodeCompanion, NodeConstructor/Hh/ComposeNode,
+// NodeSetter/x/CompositionLocalKey); for Updater.set (ComposerSetter/fa0/NodeUpdater), ComposeNodeKt's
+// composite-key update (ComposeUtils/N5/KeyHashHelper), ComposedModifierKt's materialize
+// (ModifierSupport/mm0/ModifierMaterializer/LayoutNodeBuilder), PersistentCompositionLocalMap
+// (LocalsMap/AV/CompositionLocals/CompositionLocalMap), kotlin's Intrinsics (Checks/tC),
+// kotlin.Unit (Ci0, UnitValue) and StringBuilder helpers (ComposeUtils.concat, withPrefix).
 package unnamed
 
 import android.content.Context
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
 
 /** A node that a piece emitted: what it is (a measure policy or a spec), its modifier and children. */
@@ -17,6 +20,7 @@ class Emitted {
     @JvmField var modifier: Modifier = Modifier
     @JvmField var locals: LocalsMap? = null
     @JvmField var keyHash = 0
+    @JvmField var weight: Float? = null
     val children = ArrayList<Emitted>()
 }
 
@@ -45,7 +49,7 @@ open class UiComposer {
     /** What the pieces read from the real composition, set by the renderer before each run. */
     lateinit var context: Context
     lateinit var typography: Typography
-    var hostLocals: CompositionLocalMap? = null
+    var hostLocals: androidx.compose.runtime.CompositionLocalMap? = null
 
     private val root = Group().apply { node = Emitted() }
     private var current = root
@@ -53,7 +57,7 @@ open class UiComposer {
     private val frames = ArrayList<Triple<Group, Boolean, Int>>()
 
     /** Runs [content] on this composer and returns the root whose children it emitted. */
-    fun record(content: () -> Unit): Emitted {
+    fun record(content: () -> kotlin.Unit): Emitted {
         current = root
         frames.clear()
         root.slot = 0
@@ -76,7 +80,10 @@ open class UiComposer {
         current.child = current.groups.size
     }
 
-    fun startNode() {
+    fun startNode() = startGroup()
+
+    /** Opens a group (a node's or a replaceable one), matched by position with the last run. */
+    fun startGroup() {
         val parent = current
         frames.add(Triple(parent, inserting, compoundKeyHash))
         var group = if (inserting) null else parent.groups.getOrNull(parent.child)
@@ -102,7 +109,7 @@ open class UiComposer {
         checkNotNull(current.node) { "useNode outside a node group" }
     }
 
-    /** Closes the group opened by the matching [startNode]. */
+    /** Closes the group opened by the matching [startGroup] (a node's when [isNode]). */
     fun endGroup(isNode: Boolean) {
         close(current)
         val (parent, wasInserting, hash) = frames.removeAt(frames.size - 1)
@@ -128,28 +135,65 @@ open class UiComposer {
     /** Applies [value] to the current group's node. */
     fun apply(value: Any?, setter: NodeSetter) = setter.set(checkNotNull(current.node), value)
 
-    fun currentLocals(): LocalsMap = AV(hostLocals)
+    fun currentLocals(): AV = AV(hostLocals)
 
     fun readLocal(local: HostLocal): Any? = local.read(this)
 
+    // The same members under the other names the pieces call them by.
+    fun getSkipping() = isSkipping()
+    fun skipping() = isSkipping()
+    fun startReusableNode() = startNode()
+    fun startReplaceGroup(key: Int) = startGroup()
+    fun startReplaceableGroup(key: Int) = startGroup()
+    fun end(isNode: Boolean) = endGroup(isNode)
+    fun rememberedValue() = nextSlot()
+    fun updateRememberedValue(value: Any?) = updateValue(value)
+    fun currentLocalMap() = currentLocals()
+    fun currentCompositionLocalMap() = currentLocals()
+    fun getCurrentCompositionLocalMap() = currentLocals()
+    fun consume(local: HostLocal) = readLocal(local)
+
+    /** Whether [value] differs from the one remembered in the next slot; remembers it if so. */
+    fun changed(value: Any?): Boolean {
+        val last = nextSlot()
+        if (last == value) return false
+        updateValue(value)
+        return true
+    }
+
+    fun changedInstance(value: Any?): Boolean {
+        val last = nextSlot()
+        if (last === value) return false
+        updateValue(value)
+        return true
+    }
+
     /** Records a leaf (or a container whose [content] runs nested under it) in a group of its own. */
-    fun emit(what: Any, modifier: UiModifier?, content: (() -> Unit)? = null) {
+    fun emit(what: Any, modifier: Any?, content: (() -> kotlin.Unit)? = null) {
         startNode()
         val node = current.node ?: Emitted().also { current.node = it }
         node.what = what
-        node.modifier = modifier?.modifier ?: Modifier
+        node.modifier = modOf(modifier)
+        node.weight = weightOf(modifier)
         current.slots.clear()
         content?.invoke()
         endGroup(true)
     }
 
-    /** Drops groups not reached in this run and lists the nodes of the rest as the node's children. */
+    /**
+     * Drops groups not reached in this run and lists the nodes of the rest as the node's children
+     * (the nodes inside replaceable groups, which have none of their own, included).
+     */
     private fun close(group: Group) {
         while (group.groups.size > group.child) group.groups.removeAt(group.groups.size - 1)
         group.node?.children?.apply {
             clear()
-            group.groups.forEach { child -> child.node?.let { add(it) } }
+            addNodes(group, this)
         }
+    }
+
+    private fun addNodes(group: Group, into: MutableList<Emitted>) {
+        group.groups.forEach { child -> child.node?.let { into.add(it) } ?: addNodes(child, into) }
     }
 
     /** Called when [inserting] or [compoundKeyHash] change; other names of them follow. */
@@ -157,12 +201,36 @@ open class UiComposer {
 
     companion object {
         /** Stands in for Composer.Empty: the value of a slot never written. */
-        @JvmField val EMPTY = Any()
+        @JvmField val EMPTY = EmptySlot()
     }
 }
 
-/** The composer under its other name, with its one-letter members. */
-class wh : UiComposer() {
+/** The names the pieces give Composer.Empty. */
+interface Painter
+interface ConstantValue
+interface ComposeSentinel
+
+class EmptySlot : Painter, ConstantValue, ComposeSentinel
+
+object ComposerDefaults {
+    @JvmField val EMPTY = UiComposer.EMPTY
+    @JvmField val empty = UiComposer.EMPTY
+}
+
+object ComposerEmpties {
+    @JvmField val Empty = UiComposer.EMPTY
+}
+
+object ComposerSentinel {
+    @JvmField val EMPTY = UiComposer.EMPTY
+}
+
+object Slots {
+    @JvmField val EMPTY = UiComposer.EMPTY
+}
+
+/** The composer under its other names, with its one-letter members. */
+open class Composer : UiComposer() {
     @JvmField var O = true
     @JvmField var P = 0
 
@@ -174,44 +242,97 @@ class wh : UiComposer() {
     fun x() = isSkipping()
     fun L() = skipToGroupEnd()
     fun U() = startNode()
-    fun l(constructor: Hh) = createNode(constructor)
+    fun Q(key: Int) = startGroup()
+    fun l(constructor: NodeConstructor) = createNode(constructor)
     fun d0() = useNode()
     fun p(isNode: Boolean) = endGroup(isNode)
     fun G() = nextSlot()
-    fun m(): AV = currentLocals() as AV
+    fun a0(value: Any?) = updateValue(value)
+    fun k(value: Any?) = changed(value)
+    fun m(): AV = currentLocals()
 }
+
+class wh : Composer()
 
 /** Makes a fresh layout node. */
 fun interface NodeConstructor {
     fun create(): Emitted
 }
 
-/** [NodeConstructor] under its other name. */
-fun interface Hh : NodeConstructor
+/** [NodeConstructor] under its other names. */
+interface Hh : NodeConstructor
+interface ComposeNode : NodeConstructor
+
+/** The layout node's companion: only its identity is read; it also makes the nodes. */
+interface NodeFactory : Hh, ComposeNode {
+    companion object : NodeFactory {
+        override fun create() = Emitted()
+
+        @JvmField val DEFAULT: NodeFactory = this
+        @JvmField val COMPANION: NodeFactory = this
+    }
+}
+
+object oh {
+    @JvmField val b: Any = NodeFactory.DEFAULT
+}
+
+object UiNode {
+    @JvmField val COMPANION: Any = NodeFactory.DEFAULT
+}
+
+object ComposeNodeFactory {
+    @JvmField val Constructor: Any = NodeFactory.DEFAULT
+}
+
+object ColumnDefaults {
+    @JvmField val companion: Any = NodeFactory.DEFAULT
+}
 
 /** Writes one property onto a node. */
 fun interface NodeSetter {
     fun set(node: Emitted, value: Any?)
 }
 
-/** [NodeSetter] under its other name. */
-fun interface x : NodeSetter
+/** [NodeSetter] under its other names. */
+interface x : NodeSetter
+interface CompositionLocalKey : NodeSetter
 
-/** The layout node's companion: only its identity is read. */
-object NodeFactory {
-    @JvmField val DEFAULT: Any = this
-}
-
-object oh {
-    @JvmField val b: Any = NodeFactory
+class Setter(private val write: (Emitted, Any?) -> kotlin.Unit) : x, CompositionLocalKey {
+    override fun set(node: Emitted, value: Any?) = write(node, value)
 }
 
 object NodeSetters {
-    @JvmField val CONSTRUCTOR = Hh { Emitted() }
-    @JvmField val SET_MEASURE_POLICY = x { node, value -> node.what = value }
-    @JvmField val SET_LOCALS = x { node, value -> node.locals = value as LocalsMap? }
-    @JvmField val SET_COMPOSITE_KEY_HASH = x { node, value -> node.keyHash = value as Int }
-    @JvmField val SET_MODIFIER = x { node, value -> node.modifier = (value as UiModifier).modifier }
+    @JvmField val CONSTRUCTOR: NodeFactory = NodeFactory.DEFAULT
+    @JvmField val SET_MEASURE_POLICY = Setter { node, value -> node.what = value }
+    @JvmField val SET_LOCALS = Setter { node, value -> node.locals = value as LocalsMap? }
+    @JvmField val SET_COMPOSITE_KEY_HASH = Setter { node, value -> node.keyHash = value as Int }
+    @JvmField val SET_MODIFIER = Setter { node, value ->
+        node.modifier = modOf(value)
+        node.weight = weightOf(value)
+    }
+    @JvmField val SET_KEY_HASH = SET_COMPOSITE_KEY_HASH
+    @JvmField val Constructor = CONSTRUCTOR
+    @JvmField val SetMeasurePolicy = SET_MEASURE_POLICY
+    @JvmField val SetLocalMap = SET_LOCALS
+    @JvmField val SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH
+    @JvmField val SetModifier = SET_MODIFIER
+}
+
+object NodeOps {
+    @JvmField val CONSTRUCTOR = NodeSetters.CONSTRUCTOR
+    @JvmField val SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY
+    @JvmField val SET_LOCALS = NodeSetters.SET_LOCALS
+    @JvmField val SET_KEY_HASH = NodeSetters.SET_COMPOSITE_KEY_HASH
+    @JvmField val SET_MODIFIER = NodeSetters.SET_MODIFIER
+}
+
+object UiNodeCompanion {
+    @JvmField val constructor = NodeSetters.CONSTRUCTOR
+    @JvmField val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+    @JvmField val setCompositionLocalMap = NodeSetters.SET_LOCALS
+    @JvmField val setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+    @JvmField val setModifier = NodeSetters.SET_MODIFIER
 }
 
 object nh {
@@ -236,11 +357,36 @@ object fa0 {
     @JvmStatic fun p(composer: wh, setter: NodeSetter, value: Any?) = ComposerSetter.set(composer, setter, value)
 }
 
+object NodeUpdater {
+    @JvmStatic fun set(composer: UiComposer, setter: NodeSetter, value: Any?) = ComposerSetter.set(composer, setter, value)
+}
+
 object ComposeUtils {
     @JvmStatic fun updateCompositeKey(hash: Int, composer: UiComposer, value: Int, setter: NodeSetter) {
         composer.updateValue(hash)
         composer.apply(value, setter)
     }
+
+    @JvmStatic fun applyKeyHash(hash: Int, composer: UiComposer, value: Int, setter: NodeSetter) =
+        updateCompositeKey(hash, composer, value, setter)
+
+    @JvmStatic fun applyCompositeKeyHash(hash: Int, composer: UiComposer, value: Int, setter: NodeSetter) =
+        updateCompositeKey(hash, composer, value, setter)
+
+    @JvmStatic fun reconcile(hash: Int, composer: UiComposer, value: Int, setter: NodeSetter) =
+        updateCompositeKey(hash, composer, value, setter)
+
+    /** [builder] + [value] + [suffix], as a string. */
+    @JvmStatic fun concat(builder: StringBuilder, value: String?, suffix: String) =
+        builder.append(value).append(suffix).toString()
+
+    /** [prefix] + [value]. */
+    @JvmStatic fun withPrefix(value: Int, prefix: String) = prefix + value
+}
+
+object KeyHashHelper {
+    @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: UiComposer, value: Int, setter: NodeSetter) =
+        ComposeUtils.updateCompositeKey(hash, composer, value, setter)
 }
 
 object N5 {
@@ -249,7 +395,21 @@ object N5 {
 }
 
 object ModifierSupport {
-    @JvmStatic fun materialize(composer: UiComposer, modifier: UiModifier): UiModifier = modifier
+    @JvmStatic fun materialize(composer: UiComposer, modifier: Any?): yO = modifier as? yO ?: yO(modOf(modifier))
+}
+
+object ModifierMaterializer {
+    @JvmStatic fun materialize(composer: UiComposer, modifier: Any?) = ModifierSupport.materialize(composer, modifier)
+}
+
+object LayoutNodeBuilder {
+    @JvmStatic fun materialize(composer: UiComposer, modifier: Any?) = ModifierSupport.materialize(composer, modifier)
+
+    @JvmStatic fun materializeModifier(composer: UiComposer, modifier: Any?) = ModifierSupport.materialize(composer, modifier)
+
+    @JvmStatic fun boxIcon() = IA(null)
+
+    @JvmStatic fun rootParents() = ScreenParents()
 }
 
 object mm0 {
@@ -257,19 +417,30 @@ object mm0 {
 }
 
 /** The composition locals in force where a node was made. */
-open class LocalsMap(@JvmField val map: CompositionLocalMap?) {
+open class LocalsMap(@JvmField val map: androidx.compose.runtime.CompositionLocalMap?) :
+    CompositionLocals, unnamed.CompositionLocalMap {
     override fun equals(other: Any?) = other is LocalsMap && other.map == map
     override fun hashCode() = map.hashCode()
 }
 
-class AV(map: CompositionLocalMap?) : LocalsMap(map)
+interface CompositionLocals
+interface CompositionLocalMap
+
+class AV(map: androidx.compose.runtime.CompositionLocalMap?) : LocalsMap(map)
 
 object Checks {
+    /** The arrow icon that CardContent builds once. */
+    @JvmField var arrowForwardIcon: VectorIcon? = null
+
     @JvmStatic fun checkParameter(value: Any?, name: String) {
         if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
     }
 
+    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = checkParameter(value, name)
+
     @JvmStatic fun valuesEqual(value: Any?, other: Int): Boolean = value == other
+
+    @JvmStatic fun areEqual(value: Any?, other: Any?): Boolean = value == other
 }
 
 object tC {
@@ -278,4 +449,13 @@ object tC {
 
 object Ci0 {
     @JvmField val a: Ci0 = this
+}
+
+/** kotlin.Unit as the coroutine and piece code names it. */
+class UnitValue private constructor() {
+    override fun toString() = "kotlin.Unit"
+
+    companion object {
+        @JvmField val INSTANCE = UnitValue()
+    }
 }

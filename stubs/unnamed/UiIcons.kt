@@ -1,5 +1,5 @@
-// Stands in for ImageVector (VectorIcon, IA), its Builder and PathBuilder (HA, Kw), SolidColor
-// (oa0), the default fill type (sj0), and the material-icons accessors and their lazy caches that
+// Stands in for ImageVector (VectorIcon, IA), its Builder and PathBuilder (VectorBuilder/HA,
+// PathBuilder/Kw), SolidColor (SolidFill/oa0), the default fill type (sj0, VectorDefaults), and the material-icons accessors and their lazy caches that
 // the pieces read under invented names. Icons that material-icons-core holds are the real ones;
 // the rest are missing art and stay placeholders (no vector), which the renderer draws as a solid
 // shape.
@@ -9,7 +9,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -39,6 +38,11 @@ object FlightIcon {
 
 object IconCache {
     @JvmField var takeoff: IA? = null
+    @JvmField var language: VectorIcon? = null
+    @JvmField var checkCircle: VectorIcon? = null
+
+    /** A colour given as 0xAARRGGBB, packed as Color packs it. */
+    @JvmStatic fun fromArgb(value: Long) = argb(value)
 
     @JvmStatic fun getIcon() = IA(null)
 }
@@ -63,6 +67,14 @@ object SwapIconHolder {
 
 object LocationIconHolder {
     @JvmField var icon: IA? = null
+
+    @JvmStatic fun button(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
+    ) = ButtonComposables.Button(
+        onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        composer, changed, defaults,
+    )
 }
 
 object sj0 {
@@ -70,38 +82,76 @@ object sj0 {
     @JvmField val a = 0
 }
 
-class oa0(color: Long) {
+object VectorDefaults {
+    @JvmField val DEFAULT_FILL_TYPE = sj0.a
+    @JvmField val FILL_TYPE = sj0.a
+    @JvmField val defaultFillType = sj0.a
+}
+
+open class SolidFill(color: Long) {
     val brush = SolidColor(colorOf(color))
 }
 
+class oa0(color: Long) : SolidFill(color)
+
 /** A 24 by 24 material icon named [name]. */
-class HA(name: String) {
+open class VectorBuilder(name: String) {
     private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
 
-    fun b() = IA(builder.build())
+    fun build() = IA(builder.build())
 
     companion object {
-        @JvmStatic fun a(builder: HA, nodes: List<PathNode>, fillType: Int, fill: oa0) {
-            builder.builder.addPath(nodes, if (fillType == 0) PathFillType.NonZero else PathFillType.EvenOdd, fill = fill.brush)
+        /** Adds a path of [nodes]; [fill] is a [SolidFill]. */
+        @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fillType: Int, fill: Any) {
+            builder.builder.addPath(
+                nodes, if (fillType == 0) PathFillType.NonZero else PathFillType.EvenOdd, fill = (fill as SolidFill).brush,
+            )
         }
     }
 }
 
-/** A path: [h] holds its nodes as they are added. */
-class Kw(unused: Int, unusedFlag: Boolean) {
-    private val path = PathBuilder()
-    @JvmField val h: List<PathNode> = path.nodes
+class HA(name: String) : VectorBuilder(name) {
+    fun b() = build()
 
-    fun k(x: Float, y: Float) = path.moveTo(x, y)
-    fun i(x: Float, y: Float) = path.lineTo(x, y)
-    fun j(dx: Float, dy: Float) = path.lineToRelative(dx, dy)
-    fun g(x: Float) = path.horizontalLineTo(x)
-    fun h(dx: Float) = path.horizontalLineToRelative(dx)
-    fun n(y: Float) = path.verticalLineTo(y)
-    fun o(dy: Float) = path.verticalLineToRelative(dy)
-    fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = path.curveTo(x1, y1, x2, y2, x3, y3)
-    fun e(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
+    companion object {
+        @JvmStatic fun a(builder: HA, nodes: List<PathNode>, fillType: Int, fill: oa0) = addPath(builder, nodes, fillType, fill)
+    }
+}
+
+/** A path: [nodes] holds its nodes as they are added. */
+open class PathBuilder(unused: Int, unusedFlag: Boolean) {
+    private val path = androidx.compose.ui.graphics.vector.PathBuilder()
+    @JvmField val nodes: List<PathNode> = path.nodes
+
+    fun moveTo(x: Float, y: Float) = path.moveTo(x, y)
+    fun lineTo(x: Float, y: Float) = path.lineTo(x, y)
+    fun lineToRelative(dx: Float, dy: Float) = path.lineToRelative(dx, dy)
+    fun horizontalLineTo(x: Float) = path.horizontalLineTo(x)
+    fun horizontalLineToRelative(dx: Float) = path.horizontalLineToRelative(dx)
+    fun verticalLineTo(y: Float) = path.verticalLineTo(y)
+    fun verticalLineToRelative(dy: Float) = path.verticalLineToRelative(dy)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = path.curveTo(x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
         path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
-    fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
-    fun c() = path.close()
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = path.reflectiveCurveTo(x1, y1, x2, y2)
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) =
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    fun close() = path.close()
+}
+
+class Kw(unused: Int, unusedFlag: Boolean) : PathBuilder(unused, unusedFlag) {
+    @JvmField val h: List<PathNode> = nodes
+
+    fun k(x: Float, y: Float) = moveTo(x, y)
+    fun i(x: Float, y: Float) = lineTo(x, y)
+    fun j(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun g(x: Float) = horizontalLineTo(x)
+    fun h(dx: Float) = horizontalLineToRelative(dx)
+    fun n(y: Float) = verticalLineTo(y)
+    fun o(dy: Float) = verticalLineToRelative(dy)
+    fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
+    fun e(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    fun c() = close()
 }

@@ -1,8 +1,9 @@
-// Stands in for androidx.compose.ui.Modifier and its companion (UiModifier/yO,
-// EmptyModifier/vO), foundation-layout's private FillElement, Alignment and its companion
+// Stands in for androidx.compose.ui.Modifier and its companion (UiModifier/yO, Modifier,
+// Modifier2, ModifierChain, EmptyModifier/vO), foundation-layout's private FillElement, Alignment and its companion
 // (Alignments/ob, VerticalAlign), BiasAlignment.Horizontal (HorizontalBias), Arrangement
 // (Arrangements, VerticalArrangement, FlexArrangement) and the Row/Column/Box measure policies and
-// their factories (RowLayout, ColumnLayout, BoxLayouts/na, RowPolicy, ColumnPolicy, BoxPolicy/dN).
+// their factories (RowLayout, ColumnLayout, BoxLayouts/na, RowPolicy, ColumnPolicy, BoxPolicy/dN, RowMeasureResult,
+// RowArrangement, ColumnAlignment for Arrangement.spacedBy, and the MeasurePolicy names).
 // Each holds the real library value that the renderer hands to the real layout.
 package unnamed
 
@@ -11,17 +12,49 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+/** The names the pieces give a modifier; the companion is the empty modifier. */
+interface Modifier {
+    companion object : UiModifier(androidx.compose.ui.Modifier) {
+        @JvmField val INSTANCE: unnamed.Modifier = this
+    }
+}
+
+interface Modifier2
+
+/** The names the pieces give a text style and a lazy list item's scope. */
+interface TextStyle
+interface LazyItemScope
+
+/** A child's weight in its row or column (RowScope/ColumnScope.weight), which the renderer applies. */
+class WeightModifier(modifier: androidx.compose.ui.Modifier, @JvmField val weight: Float) : yO(modifier)
+
+/** The weight that [value] gives its node, if any. */
+internal fun weightOf(value: Any?) = (value as? WeightModifier)?.weight
+
+/** ColumnScopeInstance: [align] keeps the child's modifier. */
+open class ColumnScopeInstance {
+    companion object : ColumnScopeInstance() {
+        @JvmStatic fun align(scope: ColumnScopeInstance, modifier: Any?) = yO(modOf(modifier))
+    }
+}
+
+interface ModifierChain
+
+/** The real modifier behind any of the names above (null: the empty one). */
+internal fun modOf(value: Any?): androidx.compose.ui.Modifier = (value as UiModifier?)?.modifier ?: androidx.compose.ui.Modifier
 
 /** A modifier chain: the real [Modifier] that a piece built. */
-open class UiModifier(@JvmField val modifier: Modifier) {
+open class UiModifier(@JvmField val modifier: androidx.compose.ui.Modifier) : unnamed.Modifier, Modifier2, ModifierChain {
     override fun equals(other: Any?) = other is UiModifier && other.modifier == modifier
     override fun hashCode() = modifier.hashCode()
 }
 
-open class yO(modifier: Modifier) : UiModifier(modifier)
+open class yO(modifier: androidx.compose.ui.Modifier) : UiModifier(modifier)
 
 /** The empty modifier that chains start from. */
-open class EmptyModifier : yO(Modifier) {
+open class EmptyModifier : yO(androidx.compose.ui.Modifier) {
     companion object {
         @JvmField val INSTANCE = EmptyModifier()
     }
@@ -34,10 +67,12 @@ class vO : EmptyModifier() {
 }
 
 /** A fill-max-width or fill-max-size modifier. */
-class FillElement(modifier: Modifier) : yO(modifier)
+class FillElement(modifier: androidx.compose.ui.Modifier) : yO(modifier)
+
+interface VerticalAlignment
 
 /** A vertical alignment, for a row's children. */
-class VerticalAlign(@JvmField val alignment: Alignment.Vertical)
+class VerticalAlign(@JvmField val alignment: Alignment.Vertical) : VerticalAlignment
 
 /** A horizontal bias: -1 start, 0 centre, 1 end. */
 data class HorizontalBias(@JvmField val bias: Float) {
@@ -47,33 +82,72 @@ data class HorizontalBias(@JvmField val bias: Float) {
 
 object Alignments {
     @JvmField val CENTER_VERTICALLY = VerticalAlign(Alignment.CenterVertically)
+    @JvmField val CenterVertically = CENTER_VERTICALLY
+    @JvmField val centerVertically = CENTER_VERTICALLY
     @JvmField val TOP = VerticalAlign(Alignment.Top)
     @JvmField val START = HorizontalAlignment(HorizontalBias(-1f))
+    @JvmField val Start = START
+    @JvmField val start = START
+    @JvmField val CENTER_HORIZONTALLY = HorizontalAlignment(HorizontalBias(0f))
+    @JvmField val END = HorizontalAlignment(HorizontalBias(1f))
     @JvmField val TOP_START: Alignment = Alignment.TopStart
+    @JvmField val TOP_END: Alignment = Alignment.TopEnd
+    @JvmField val BOX_ALIGNMENT: Alignment = Alignment.Center
 }
 
 object ob {
     @JvmField val j: Alignment = Alignment.Center
+    @JvmField val t = Alignments.CENTER_VERTICALLY
+    @JvmField val u = Alignments.CENTER_HORIZONTALLY
 }
 
 /** A column's arrangement. */
 open class VerticalArrangement(@JvmField val vertical: Arrangement.Vertical)
 
 /** An arrangement that a row or a column can take. */
-class FlexArrangement(@JvmField val both: Arrangement.HorizontalOrVertical) : VerticalArrangement(both)
+open class FlexArrangement(@JvmField val both: Arrangement.HorizontalOrVertical) : VerticalArrangement(both)
+
+/** Arrangement.spacedBy([space]), for a row or a column. */
+class ColumnAlignment(space: Float) : FlexArrangement(Arrangement.spacedBy(space.dp))
+
+object RowArrangement {
+    @JvmField val Start = Arrangements.START
+    @JvmField val top = Arrangements.TOP
+}
+
+/** The names the pieces give a measure policy. */
+interface MeasurePolicy
+interface RowScopeMeasurePolicy : MeasurePolicy
+interface RowMeasurePolicy : MeasurePolicy
+interface ColumnMeasurePolicy : MeasurePolicy
+
+internal fun hArrangement(value: Any): Arrangement.Horizontal =
+    (value as? FlexArrangement)?.both ?: value as Arrangement.Horizontal
+
+internal fun vArrangement(value: Any): Arrangement.Vertical =
+    (value as? VerticalArrangement)?.vertical ?: value as Arrangement.Vertical
+
+internal fun vAlignment(value: Any): Alignment.Vertical = (value as? VerticalAlign)?.alignment ?: value as Alignment.Vertical
+
+internal fun hAlignment(value: Any): Alignment.Horizontal =
+    (value as? HorizontalAlignment)?.let { BiasAlignment.Horizontal(it.horizontal.bias) } ?: value as Alignment.Horizontal
 
 object Arrangements {
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val start = START
     @JvmField val TOP = VerticalArrangement(Arrangement.Top)
+    @JvmField val top = TOP
     @JvmField val BOTTOM = VerticalArrangement(Arrangement.Bottom)
     @JvmField val SPACE_BETWEEN = FlexArrangement(Arrangement.SpaceBetween)
 }
 
-data class RowPolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical)
+data class RowPolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical) :
+    RowScopeMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy
 
-data class ColumnPolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal)
+data class ColumnPolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) :
+    RowScopeMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy
 
-open class BoxPolicy(@JvmField val alignment: Alignment, @JvmField val propagateMinConstraints: Boolean) {
+open class BoxPolicy(@JvmField val alignment: Alignment, @JvmField val propagateMinConstraints: Boolean) : MeasurePolicy {
     override fun equals(other: Any?) =
         other is BoxPolicy && other.alignment == alignment && other.propagateMinConstraints == propagateMinConstraints
     override fun hashCode() = alignment.hashCode() * 2 + if (propagateMinConstraints) 1 else 0
@@ -83,17 +157,30 @@ class dN(alignment: Alignment, propagateMinConstraints: Boolean) : BoxPolicy(ali
 
 object RowLayout {
     /** [arrangement] is a row's Arrangement.Horizontal or a [FlexArrangement]. */
-    @JvmStatic fun measurePolicy(arrangement: Any, alignment: VerticalAlign, composer: UiComposer, changed: Int) =
-        RowPolicy((arrangement as? FlexArrangement)?.both ?: arrangement as Arrangement.Horizontal, alignment.alignment)
+    @JvmStatic fun measurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
+        RowPolicy(hArrangement(arrangement), vAlignment(alignment))
+
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
+        measurePolicy(arrangement, alignment, composer, changed)
 }
 
 object ColumnLayout {
-    @JvmStatic fun measurePolicy(
-        arrangement: VerticalArrangement,
-        alignment: HorizontalAlignment,
-        composer: UiComposer,
-        changed: Int,
-    ) = ColumnPolicy(arrangement.vertical, BiasAlignment.Horizontal(alignment.horizontal.bias))
+    @JvmStatic fun measurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
+        ColumnPolicy(vArrangement(arrangement), hAlignment(alignment))
+
+    @JvmField val constructor = NodeSetters.CONSTRUCTOR
+    @JvmField val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+    @JvmField val setCompositionLocals = NodeSetters.SET_LOCALS
+    @JvmField val setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+    @JvmField val setModifier = NodeSetters.SET_MODIFIER
+}
+
+object RowMeasureResult {
+    @JvmStatic fun measurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
+        ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
+
+    @JvmStatic fun rememberRowPolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
+        RowLayout.measurePolicy(arrangement, alignment, composer, changed)
 }
 
 object BoxLayouts {
@@ -101,7 +188,7 @@ object BoxLayouts {
         dN(alignment, propagateMinConstraints)
 
     /** A box with no content, e.g. a background drawn over its siblings. */
-    @JvmStatic fun emptyBox(modifier: UiModifier, composer: UiComposer, changed: Int) =
+    @JvmStatic fun emptyBox(modifier: Any?, composer: UiComposer, changed: Int) =
         composer.emit(BoxPolicy(Alignment.TopStart, false), modifier)
 }
 

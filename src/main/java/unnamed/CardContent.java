@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Each instance renders one card body, picked by variant. 0 is the search row, 1 rental, 2 tour, 3
  * flight, 4 hotel, 5 insurance, 6 trip, 7 rail, and any other value the offer card. What state and

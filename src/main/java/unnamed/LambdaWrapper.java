@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body, and first and second hold different types per kind. A kind paired with

@@ -2,10 +2,10 @@
 package androidx.compose.foundation
 
 import unnamed.LinearGradientBrush
-import unnamed.UiModifier
+import unnamed.modOf
 import unnamed.yO
 
 object a {
     /** Paints [brush] behind the content. */
-    @JvmStatic fun a(modifier: UiModifier, brush: LinearGradientBrush) = yO(modifier.modifier.background(brush.brush))
+    @JvmStatic fun a(modifier: Any?, brush: LinearGradientBrush) = yO(modOf(modifier).background(brush.brush))
 }

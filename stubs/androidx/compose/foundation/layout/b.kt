@@ -2,14 +2,14 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
-import unnamed.UiModifier
+import unnamed.modOf
 import unnamed.yO
 
 object b {
     /** Padding [all] round. */
-    @JvmStatic fun e(modifier: UiModifier, all: Float) = yO(modifier.modifier.padding(all.dp))
+    @JvmStatic fun e(modifier: Any?, all: Float) = yO(modOf(modifier).padding(all.dp))
 
     /** Padding [horizontal] at the sides and [vertical] above and below. */
-    @JvmStatic fun f(modifier: UiModifier, horizontal: Float, vertical: Float) =
-        yO(modifier.modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    @JvmStatic fun f(modifier: Any?, horizontal: Float, vertical: Float) =
+        yO(modOf(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.FillElement
-import unnamed.UiModifier
+import unnamed.modOf
 import unnamed.yO
 
 object c {
@@ -15,10 +15,10 @@ object c {
     @JvmField val c = FillElement(Modifier.fillMaxSize())
 
     /** A fixed [height]. */
-    @JvmStatic fun b(modifier: UiModifier, height: Float) = yO(modifier.modifier.height(height.dp))
+    @JvmStatic fun b(modifier: Any?, height: Float) = yO(modOf(modifier).height(height.dp))
 
     /** A fixed square [size]. */
-    @JvmStatic fun e(modifier: UiModifier, size: Float) = yO(modifier.modifier.size(size.dp))
+    @JvmStatic fun e(modifier: Any?, size: Float) = yO(modOf(modifier).size(size.dp))
 
     /** A fixed [width], from the empty modifier. */
     @JvmStatic fun h(width: Float) = yO(Modifier.width(width.dp))
