@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -86,6 +87,14 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val lambda: An
 /** [ComposableLambdaImpl] as FieldTags names it. */
 class CardStyle(key: Int, lambda: Any, tracked: Boolean) : ComposableLambdaImpl(key, lambda, tracked)
 
+/** A content lambda of the first commit as CardContent's parts hold it. */
+class ContentLambda(lambda: Any) : ComposableLambdaImpl(0, lambda, false)
+
+object Lambdas {
+    @JvmStatic fun rememberLambda(key: Int, lambda: Any, composer: UiComposer) =
+        ComposableLambdas.rememberLambda(key, lambda, composer)
+}
+
 object ComposableLambdas {
     /** The content lambda as a piece passes it on; nothing to remember, since it holds no state. */
     @JvmStatic fun rememberLambda(key: Int, lambda: Any, composer: UiComposer) = ComposableLambdaImpl(key, lambda, true)
@@ -99,6 +108,9 @@ interface ClickAction : () -> Any?
 
 /** Function3, as the content lambdas of the pieces implement it (ComposableLambda's base). */
 interface TriFunction : (Any?, Any?, Any?) -> Any?
+
+/** The change callback of a text field. */
+interface ValueCallback : (Any?) -> Any?
 
 interface FunctionBase : (Any?, Any?, Any?) -> Any? {
     fun invokeComposable(p1: Any?, p2: Any?, p3: Any?): Any?
@@ -115,14 +127,20 @@ internal fun fire(callback: Any?, value: Any? = kotlin.Unit) {
     }
 }
 
-/** A text field: [outlined] or filled; its label, placeholder... slots are [SlotSpec] children. */
+/**
+ * A text field: [outlined] or filled; its label, placeholder... slots are [SlotSpec] children. The
+ * pieces pass enabled/readOnly only at their defaults (false, with the default bit set): enabled.
+ */
 class TextFieldSpec(
-    val value: String, val onValueChange: Any, val outlined: Boolean, val enabled: Boolean,
-    val singleLine: Boolean, val maxLines: Int, val shape: Shape?,
-)
+    val value: String, val onValueChange: Any, val outlined: Boolean,
+    val singleLine: Boolean, maxLines: Int, val shape: Shape?,
+) {
+    /** The field's line limit: 1 when single-line, none when not given (0). */
+    val lines = if (singleLine) 1 else if (maxLines == 0) Int.MAX_VALUE else maxLines
+}
 
-/** A button ([icon]: an icon button) whose content is its children. */
-class ButtonSpec(val onClick: Any, val icon: Boolean, val enabled: Boolean, val shape: Shape?, val colors: ButtonColors?)
+/** A button ([icon]: an icon button) whose content is its children; enabled, as for text fields. */
+class ButtonSpec(val onClick: Any, val icon: Boolean, val shape: Shape?, val colors: ButtonColors?)
 
 /** A card whose content is its children. */
 class CardSpec(val shape: Shape?, val color: Color)
@@ -139,6 +157,28 @@ internal fun shapeOf(value: Any?): Shape? = (value as? ShapeSpec)?.shape ?: valu
 open class ButtonColors(@JvmField val container: Long)
 
 class ColorStateValue(container: Long) : ButtonColors(container)
+
+class ButtonColorSet(container: Long) : ButtonColors(container)
+
+object ButtonColorDefaults {
+    @JvmStatic fun colors(container: Long, composer: UiComposer) = ButtonColorSet(container)
+}
+
+/** Rounded shapes as CardContent names them. */
+class RoundedShape(shape: Shape) : ShapeSpec(shape)
+
+object Shapes {
+    @JvmField val SMALL = RoundedShape(RoundedCornerShape(8.dp))
+    @JvmField val MEDIUM = RoundedShape(RoundedCornerShape(12.dp))
+}
+
+object CircleShapes {
+    @JvmField val CIRCLE = RoundedShape(CircleShape)
+}
+
+object Clips {
+    @JvmStatic fun clip(modifier: Any?, shape: Any) = yO(modOf(modifier).clip(shapeOf(shape)!!))
+}
 
 interface ColorStateKey
 
@@ -170,7 +210,7 @@ object TextFieldComposables {
         shape: Any?, colors: Any?, composer: UiComposer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
         outlined: Boolean = false,
     ) = composer.emit(
-        TextFieldSpec(value, onValueChange, outlined, !readOnly, singleLine, maxLines, shapeOf(shape)), modifier,
+        TextFieldSpec(value, onValueChange, outlined, singleLine, maxLines, shapeOf(shape)), modifier,
     ) {
         listOf(
             "label" to label, "placeholder" to placeholder, "leading" to leadingIcon, "trailing" to trailingIcon,
@@ -200,7 +240,7 @@ object ButtonComposables {
     @JvmStatic fun Button(
         onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, interactionSource: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
-    ) = composer.emit(ButtonSpec(onClick, false, enabled, shapeOf(shape), colors as ButtonColors?), modifier) {
+    ) = composer.emit(ButtonSpec(onClick, false, shapeOf(shape), colors as ButtonColors?), modifier) {
         runContent(content, composer, ButtonScope.Instance)
     }
 
@@ -208,9 +248,40 @@ object ButtonComposables {
     @JvmStatic fun IconButton(
         onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
         composer: UiComposer, changed: Int,
-    ) = composer.emit(ButtonSpec(onClick, true, enabled, null, colors as ButtonColors?), modifier) {
+    ) = composer.emit(ButtonSpec(onClick, true, null, colors as ButtonColors?), modifier) {
         runContent(content, composer)
     }
+}
+
+object Buttons {
+    @JvmStatic fun button(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
+    ) = ButtonComposables.Button(
+        onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        composer, changed, defaults,
+    )
+}
+
+object IconButtons {
+    @JvmStatic fun button(
+        onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+        composer: UiComposer, changed: Int,
+    ) = ButtonComposables.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed)
+}
+
+object TextInput {
+    @JvmStatic fun field(
+        value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+        supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
+        shape: Any?, colors: Any?, composer: UiComposer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) = TextFieldComposable.outlinedTextField(
+        value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+        prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+        maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults,
+    )
 }
 
 object ButtonComposable {
@@ -316,9 +387,9 @@ object wA {
 object SurfaceComposables {
     /** A surface whose [content] runs nested under it; a contentColor of 0 takes the theme's. */
     @JvmStatic fun Surface(
-        modifier: Any?, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float,
+        modifier: Any?, shape: Any, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, border: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
-    ) = composer.emit(SurfaceSpec(shape, colorOf(color), colorOf(contentColor)), modifier) {
+    ) = composer.emit(SurfaceSpec(shapeOf(shape)!!, colorOf(color), colorOf(contentColor)), modifier) {
         runContent(content, composer)
     }
 }
@@ -327,6 +398,43 @@ object SpacerCompose {
     @JvmStatic fun spacer(composer: UiComposer, modifier: Any?) = composer.emit(SpacerSpec, modifier)
 
     @JvmStatic fun Spacer(composer: UiComposer, modifier: Any?) = spacer(composer, modifier)
+}
+
+object Spacers {
+    @JvmStatic fun space(composer: UiComposer, modifier: Any?) = SpacerCompose.spacer(composer, modifier)
+}
+
+object SurfaceBox {
+    @JvmStatic fun render(
+        modifier: Any?, shape: Any, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, border: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
+    ) = SurfaceComposables.Surface(
+        modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults,
+    )
+}
+
+object Dividers {
+    @JvmStatic fun draw(modifier: Any?, thickness: Float, color: Long, composer: UiComposer, changed: Int) =
+        DividerComposables.Divider(modifier, thickness, color, composer, changed)
+}
+
+object TextBlock {
+    @JvmStatic fun render(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?,
+        fontWeight: FontWeightValue?, fontFamily: Any?, letterSpacing: Long, decoration: Any?,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Any?, style: Any?, composer: UiComposer,
+        changed: Int, changed1: Int, defaults: Int,
+    ) = TextComposables.Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
+    )
+}
+
+object IconView {
+    @JvmStatic fun render(
+        icon: VectorIcon, description: String?, modifier: Any?, tint: Long, composer: UiComposer, changed: Int, defaults: Int,
+    ) = ImageComposables.Icon(icon, description, modifier, tint, composer, changed, defaults)
 }
 
 object SpacerComposable {
@@ -371,12 +479,27 @@ object LabelledTextComposables {
 object RemoteImages {
     /** An image from [url]: recorded as a placeholder, nothing is fetched. */
     @JvmStatic fun AsyncImage(
-        url: String, description: String?, modifier: Any?, scale: ContentScale, composer: UiComposer, changed: Int,
+        url: String, description: String?, modifier: Any?, scale: Any, composer: UiComposer, changed: Int,
     ) = composer.emit(ImageSpec(description), modifier)
+}
+
+object NetworkImage {
+    @JvmStatic fun show(url: String, description: String?, modifier: Any?, scale: Any, composer: UiComposer, changed: Int) =
+        RemoteImages.AsyncImage(url, description, modifier, scale, composer, changed)
 }
 
 object ImageScaling {
     @JvmField val DEFAULT: ContentScale = ContentScale.Crop
+}
+
+/** A ContentScale under the names CardContent gives it. */
+interface ScaleMode
+
+class ScaleSpec(@JvmField val scale: ContentScale) : ConstantValue, ScaleMode
+
+object ContentScales {
+    @JvmField val CROP = ScaleSpec(ContentScale.Crop)
+    @JvmField val FIT = ScaleSpec(ContentScale.Fit)
 }
 
 /** A colour, boxed; the companion holds black, white and the alpha copy. */
@@ -437,6 +560,14 @@ object Colors {
     @JvmField val OnSurfaceVariant = argb(0xFF5A6470)
 
     @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = BrandColor.withAlpha(alpha, color)
+}
+
+class TextWeight(weight: FontWeight) : FontWeightValue(weight) {
+    companion object {
+        @JvmField val BOLD = TextWeight(FontWeight.Bold)
+        @JvmField val MEDIUM = TextWeight(FontWeight.Medium)
+        @JvmField val SEMI_BOLD = TextWeight(FontWeight.SemiBold)
+    }
 }
 
 open class FontWeightValue(@JvmField val weight: FontWeight) {
@@ -520,6 +651,19 @@ object GraphicsSupport {
     internal fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
     @JvmStatic fun sendIcon() = IA(Icons.AutoMirrored.Filled.Send)
+}
+
+/** LazyListScope as LambdaWrapper fills it: each item or footer is a piece drawn by [Piece]. */
+class LazyListScope(@JvmField val scope: androidx.compose.foundation.lazy.LazyListScope) {
+    /** [count] items keyed by [key] (index to key), each drawn by [content] given its index. */
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Any?, content: Any) =
+        scope.items(count, (key as ((Int) -> Any)?)) { index -> Piece(content, LazyScope(this), index) }
+
+    companion object {
+        /** One item drawn by [content]. */
+        @JvmStatic fun addItem(scope: LazyListScope, content: Any) = scope.scope.item { Piece(content, LazyScope(this)) }
+    }
 }
 
 /** The scope of a lazy list item's content. */

@@ -20,7 +20,6 @@ class Emitted {
     @JvmField var modifier: Modifier = Modifier
     @JvmField var locals: LocalsMap? = null
     @JvmField var keyHash = 0
-    @JvmField var weight: Float? = null
     val children = ArrayList<Emitted>()
 }
 
@@ -174,7 +173,6 @@ open class UiComposer {
         val node = current.node ?: Emitted().also { current.node = it }
         node.what = what
         node.modifier = modOf(modifier)
-        node.weight = weightOf(modifier)
         current.slots.clear()
         content?.invoke()
         endGroup(true)
@@ -307,10 +305,7 @@ object NodeSetters {
     @JvmField val SET_MEASURE_POLICY = Setter { node, value -> node.what = value }
     @JvmField val SET_LOCALS = Setter { node, value -> node.locals = value as LocalsMap? }
     @JvmField val SET_COMPOSITE_KEY_HASH = Setter { node, value -> node.keyHash = value as Int }
-    @JvmField val SET_MODIFIER = Setter { node, value ->
-        node.modifier = modOf(value)
-        node.weight = weightOf(value)
-    }
+    @JvmField val SET_MODIFIER = Setter { node, value -> node.modifier = modOf(value) }
     @JvmField val SET_KEY_HASH = SET_COMPOSITE_KEY_HASH
     @JvmField val Constructor = CONSTRUCTOR
     @JvmField val SetMeasurePolicy = SET_MEASURE_POLICY

@@ -28,6 +28,10 @@ object PhoneIcon {
     @JvmStatic fun get() = IA(Icons.Filled.Phone)
 }
 
+object IconSet {
+    @JvmStatic fun trainIcon() = IA(null)
+}
+
 object WhatsAppIcon {
     @JvmStatic fun get() = IA(null)
 }

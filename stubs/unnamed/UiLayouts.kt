@@ -27,11 +27,22 @@ interface Modifier2
 interface TextStyle
 interface LazyItemScope
 
-/** A child's weight in its row or column (RowScope/ColumnScope.weight), which the renderer applies. */
-class WeightModifier(modifier: androidx.compose.ui.Modifier, @JvmField val weight: Float) : yO(modifier)
+/**
+ * A child's weight in its row or column (RowScope/ColumnScope.weight) or its alignment in its box
+ * (BoxScope.align): a mark in the chain that the renderer turns into the real one in the parent's scope.
+ */
+class ScopeElement(@JvmField val weight: Float?, @JvmField val align: Alignment?) : androidx.compose.ui.Modifier.Element
 
-/** The weight that [value] gives its node, if any. */
-internal fun weightOf(value: Any?) = (value as? WeightModifier)?.weight
+object ScopeModifiers {
+    @JvmStatic fun weight(modifier: Any?, weight: Float) = yO(modOf(modifier).then(ScopeElement(weight, null)))
+
+    @JvmStatic fun align(modifier: Any?, alignment: Alignment) = yO(modOf(modifier).then(ScopeElement(null, alignment)))
+}
+
+/** RowScopeInstance.weight(1f) as CardContent calls it. */
+object RowScopeHelper {
+    @JvmStatic fun fillWeight(scope: RowScopeHelper, modifier: Any?) = ScopeModifiers.weight(modifier, 1f)
+}
 
 /** ColumnScopeInstance: [align] keeps the child's modifier. */
 open class ColumnScopeInstance {
@@ -105,10 +116,14 @@ object ob {
 open class VerticalArrangement(@JvmField val vertical: Arrangement.Vertical)
 
 /** An arrangement that a row or a column can take. */
-open class FlexArrangement(@JvmField val both: Arrangement.HorizontalOrVertical) : VerticalArrangement(both)
+open class FlexArrangement(@JvmField val both: Arrangement.HorizontalOrVertical) : VerticalArrangement(both), SharedArrangement
+
+interface SharedArrangement
 
 /** Arrangement.spacedBy([space]), for a row or a column. */
-class ColumnAlignment(space: Float) : FlexArrangement(Arrangement.spacedBy(space.dp))
+open class ColumnAlignment(space: Float) : FlexArrangement(Arrangement.spacedBy(space.dp))
+
+class SpacedBy(space: Float) : ColumnAlignment(space)
 
 object RowArrangement {
     @JvmField val Start = Arrangements.START
@@ -181,6 +196,11 @@ object RowMeasureResult {
 
     @JvmStatic fun rememberRowPolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
         RowLayout.measurePolicy(arrangement, alignment, composer, changed)
+}
+
+object BoxLayout {
+    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) =
+        BoxLayouts.measurePolicy(alignment, propagateMinConstraints)
 }
 
 object BoxLayouts {

@@ -24,6 +24,7 @@ class InsuranceRepository(private val api: TicketingApi) {
                         underwriter = it.provider,
                         medicalCover = it.coverage?.get("medical").orEmpty(),
                         price = "${it.currency} ${it.premium.roundToInt()}",
+                        evacuationCover = it.coverage?.get("evacuation").orEmpty(),
                     )
                 },
             )

@@ -91,10 +91,11 @@ data class TrainItem(
     @JvmField val imageUrl: String,
 )
 
-/** An insurance plan: its underwriter, medical cover and "from price". */
+/** An insurance plan: its underwriter, medical and evacuation covers and "from price". */
 data class InsuranceInfo(
     @JvmField val name: String,
     @JvmField val underwriter: String,
     @JvmField val medicalCover: String,
     @JvmField val price: String,
+    @JvmField val evacuationCover: String = "",
 )
