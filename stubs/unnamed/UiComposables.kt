@@ -667,7 +667,7 @@ class LazyListScope(@JvmField val scope: androidx.compose.foundation.lazy.LazyLi
 }
 
 /** The scope of a lazy list item's content. */
-class LazyScope(scope: LazyItemScope) : LazyItemScope by scope, unnamed.LazyItemScope
+class LazyScope(scope: LazyItemScope) : LazyItemScope by scope, unnamed.LazyItemScope, oI
 
 /** The scope of a card's content: the pieces only check that they have one. */
 interface CardScope {

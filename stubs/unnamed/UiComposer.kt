@@ -440,6 +440,8 @@ object Checks {
 
 object tC {
     @JvmStatic fun o(value: Any?, other: Int) = Checks.valuesEqual(value, other)
+
+    @JvmStatic fun x(value: Any?, name: String) = Checks.checkParameter(value, name)
 }
 
 object Ci0 {

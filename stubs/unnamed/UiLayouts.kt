@@ -26,6 +26,7 @@ interface Modifier2
 /** The names the pieces give a text style and a lazy list item's scope. */
 interface TextStyle
 interface LazyItemScope
+interface oI
 
 /**
  * A child's weight in its row or column (RowScope/ColumnScope.weight) or its alignment in its box
@@ -109,7 +110,7 @@ object Alignments {
 object ob {
     @JvmField val j: Alignment = Alignment.Center
     @JvmField val t = Alignments.CENTER_VERTICALLY
-    @JvmField val u = Alignments.CENTER_HORIZONTALLY
+    @JvmField val u = Alignments.START
 }
 
 /** A column's arrangement. */
@@ -135,6 +136,8 @@ interface MeasurePolicy
 interface RowScopeMeasurePolicy : MeasurePolicy
 interface RowMeasurePolicy : MeasurePolicy
 interface ColumnMeasurePolicy : MeasurePolicy
+interface Lf : MeasurePolicy
+interface c40 : MeasurePolicy
 
 internal fun hArrangement(value: Any): Arrangement.Horizontal =
     (value as? FlexArrangement)?.both ?: value as Arrangement.Horizontal
@@ -157,10 +160,10 @@ object Arrangements {
 }
 
 data class RowPolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical) :
-    RowScopeMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy
+    RowScopeMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, c40
 
 data class ColumnPolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) :
-    RowScopeMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy
+    RowScopeMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, Lf
 
 open class BoxPolicy(@JvmField val alignment: Alignment, @JvmField val propagateMinConstraints: Boolean) : MeasurePolicy {
     override fun equals(other: Any?) =
