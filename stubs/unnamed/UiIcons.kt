@@ -1,8 +1,8 @@
-// Stands in for ImageVector (VectorIcon, IA), its Builder and PathBuilder (VectorBuilder/HA,
-// PathBuilder/Kw), SolidColor (SolidFill/oa0), the default fill type (sj0, VectorDefaults), and the material-icons accessors and their lazy caches that
-// the pieces read under invented names. Icons that material-icons-core holds are the real ones;
-// the rest are missing art and stay placeholders (no vector), which the renderer draws as a solid
-// shape.
+// Stands in for ImageVector (VectorIcon, ImageVector, IA), its Builder and PathBuilder
+// (VectorBuilder/HA, PathBuilder/Kw), SolidColor (SolidFill/oa0), the default fill type (sj0,
+// VectorDefaults), and the material-icons accessors and their lazy caches that the pieces read
+// under invented names. Icons that material-icons-core holds are the real ones; the rest are
+// missing art and stay placeholders (no vector), which the renderer draws as a solid shape.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -18,7 +18,10 @@ import androidx.compose.ui.unit.dp
 /** An icon: a real [vector], or a placeholder when it is null. */
 open class VectorIcon(@JvmField val vector: ImageVector?)
 
-class IA(vector: ImageVector?) : VectorIcon(vector)
+/** [VectorIcon] under the name VisaInfoCardLambda gives it. */
+open class ImageVector(vector: androidx.compose.ui.graphics.vector.ImageVector?) : VectorIcon(vector)
+
+class IA(vector: androidx.compose.ui.graphics.vector.ImageVector?) : unnamed.ImageVector(vector)
 
 object SearchIcons {
     @JvmStatic fun search() = IA(Icons.Filled.Search)
@@ -43,7 +46,7 @@ object FlightIcon {
 object IconCache {
     @JvmField var takeoff: IA? = null
     @JvmField var language: VectorIcon? = null
-    @JvmField var checkCircle: VectorIcon? = null
+    @JvmField var checkCircle: unnamed.ImageVector? = null
 
     /** A colour given as 0xAARRGGBB, packed as Color packs it. */
     @JvmStatic fun fromArgb(value: Long) = argb(value)

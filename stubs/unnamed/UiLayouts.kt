@@ -165,7 +165,10 @@ data class RowPolicy(val arrangement: Arrangement.Horizontal, val alignment: Ali
 data class ColumnPolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) :
     RowScopeMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, Lf
 
-open class BoxPolicy(@JvmField val alignment: Alignment, @JvmField val propagateMinConstraints: Boolean) : MeasurePolicy {
+/** The name SlotContent gives a box's measure policy. */
+interface LayoutPolicy : MeasurePolicy
+
+open class BoxPolicy(@JvmField val alignment: Alignment, @JvmField val propagateMinConstraints: Boolean) : LayoutPolicy {
     override fun equals(other: Any?) =
         other is BoxPolicy && other.alignment == alignment && other.propagateMinConstraints == propagateMinConstraints
     override fun hashCode() = alignment.hashCode() * 2 + if (propagateMinConstraints) 1 else 0
