@@ -1,13 +1,22 @@
 // Stands in for the Compose helpers that the pieces of unnamed/ call under invented names, each
-// recording what it would draw on the recording composer: material3's Text (TextComposables/af0),
-// Icon (ImageComposables/wA), Surface, ListItem (LabelledTextComposables), HorizontalDivider,
-// CircularProgressIndicator (ProgressComposables, LoadingComposables), foundation's Spacer, Coil's
-// AsyncImage (RemoteImages); and for the values they take: Color and its companion (BrandColor,
-// ColorSet), FontWeight (FontWeightValue), TextStyle (TextStyleSpec), material3's Typography and
-// LocalTypography (TypographySet, TypographyLocals), TextUnit's sp (TextSizes, TextUnitHelper),
-// Offset and Brush.linearGradient (GraphicsSupport, LinearGradientBrush), ContentScale
-// (ImageScaling), RoundedCornerShapeKt (RoundedShapes), stringResource (StringResources,
-// StringResolver) and the scopes that content lambdas get (LazyScope, CardScope, ButtonScope).
+// recording what it would draw on the recording composer: material3's Text (TextComposables/af0,
+// TextComposable, TextBlock), Icon (ImageComposables/wA, IconComposable, IconView), Surface
+// (SurfaceBox), ListItem (LabelledTextComposables), HorizontalDivider (Dividers),
+// CircularProgressIndicator (ProgressComposables, LoadingComposables), TextField and
+// OutlinedTextField (TextFieldComposables, TextFieldComposable, TextInput), Button and IconButton
+// (ButtonComposables, ButtonComposable, Buttons, Components, IconButtons), Card (Cards,
+// CardCompose), foundation's Spacer (SpacerCompose, SpacerComposable, Spacers), Coil's AsyncImage
+// (RemoteImages, NetworkImage), LazyListScope; and for the values they take: Color and its
+// companion (BrandColor, ColorSet, Colors) and the theme's colours (AppColors, ColorTokens),
+// ButtonColors and CardColors, FontWeight (FontWeightValue, TextWeight), TextStyle (TextStyleSpec),
+// material3's Typography and LocalTypography (TypographySet, TypographyLocals, TypeScale,
+// TypeLocals), TextUnit's sp (TextSizes, TextUnitHelper, TextUnits), Offset and
+// Brush.linearGradient (GraphicsSupport, LinearGradientBrush), ContentScale (ImageScaling,
+// ContentScales), shapes (RoundedShapes, ShapeSpec, Shapes, CircleShapes) and Modifier.clip
+// (Clips), stringResource (StringResources, StringResolver), ComposableLambdaImpl (CardStyle,
+// ContentLambda, ComposableLambdas, Lambdas), kotlin's Function0/1/3 as the pieces name them
+// (ClickAction, Action, ValueCallback, TriFunction, FunctionBase) and the scopes that content
+// lambdas get (LazyScope, CardScope, ButtonScope).
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope

@@ -1,10 +1,12 @@
-// Stands in for androidx.compose.ui.Modifier and its companion (UiModifier/yO, Modifier,
-// Modifier2, ModifierChain, EmptyModifier/vO), foundation-layout's private FillElement, Alignment and its companion
-// (Alignments/ob, VerticalAlign), BiasAlignment.Horizontal (HorizontalBias), Arrangement
-// (Arrangements, VerticalArrangement, FlexArrangement) and the Row/Column/Box measure policies and
-// their factories (RowLayout, ColumnLayout, BoxLayouts/na, RowPolicy, ColumnPolicy, BoxPolicy/dN, RowMeasureResult,
-// RowArrangement, ColumnAlignment for Arrangement.spacedBy, and the MeasurePolicy names).
-// Each holds the real library value that the renderer hands to the real layout.
+// Stands in for androidx.compose.ui.Modifier and its companion (UiModifier/yO, Modifier, Modifier2,
+// ModifierChain, EmptyModifier/vO), foundation-layout's private FillElement, the Row/Column/Box
+// scopes' weight and align (ScopeElement, ScopeModifiers, RowScopeHelper, ColumnScopeInstance),
+// Alignment and its companion (Alignments/ob, VerticalAlign), BiasAlignment.Horizontal
+// (HorizontalBias), Arrangement (Arrangements, VerticalArrangement, FlexArrangement,
+// RowArrangement, ColumnAlignment/SpacedBy for spacedBy) and the Row/Column/Box measure policies
+// and their factories (RowLayout, ColumnLayout, BoxLayout/BoxLayouts/na, RowMeasureResult,
+// RowPolicy, ColumnPolicy, BoxPolicy/dN, and the MeasurePolicy names). Each holds the real library
+// value that the renderer hands to the real layout.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
