@@ -1,11 +1,17 @@
-// Stands in for the obfuscated background helper of foundation's BackgroundKt.
+// Stands in for the obfuscated background helpers of foundation's BackgroundKt.
 package androidx.compose.foundation
 
 import unnamed.LinearGradientBrush
-import unnamed.UiModifier
+import unnamed.colorOf
+import unnamed.shapeOf
+import unnamed.modOf
 import unnamed.yO
 
 object a {
     /** Paints [brush] behind the content. */
-    @JvmStatic fun a(modifier: UiModifier, brush: LinearGradientBrush) = yO(modifier.modifier.background(brush.brush))
+    @JvmStatic fun a(modifier: Any?, brush: LinearGradientBrush) = yO(modOf(modifier).background(brush.brush))
+
+    /** Paints [color] (packed) in [shape] behind the content. */
+    @JvmStatic fun b(modifier: Any?, color: Long, shape: Any?) =
+        yO(modOf(modifier).background(colorOf(color), shapeOf(shape) ?: androidx.compose.ui.graphics.RectangleShape))
 }
