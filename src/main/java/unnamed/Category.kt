@@ -1,4 +1,4 @@
 package unnamed
 
-/** A browsable category of the app: its id, title and tags. */
-open class Category(@JvmField val id: String, @JvmField val title: String, @JvmField val tags: Tags)
+/** A destination of the app's navigation (see [CarsCategory]) under another name: its id is its route. */
+open class Category(id: String, title: String, @JvmField val tags: Tags) : NavScreen(id, title, LayoutNodeBuilder.rootParents())

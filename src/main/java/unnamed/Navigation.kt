@@ -10,7 +10,7 @@ open class NavScreen(@JvmField val route: String, @JvmField val title: String, @
 object Destinations {
     val FLIGHTS = NavScreen("flights", "Flights", LayoutNodeBuilder.rootParents())
     val HOTELS = NavScreen("hotels", "Hotels", LayoutNodeBuilder.rootParents())
-    val CARS = NavScreen("cars", "Cars", LayoutNodeBuilder.rootParents())
+    val CARS: NavScreen = CarsCategory.CARS
     val CRUISES = NavScreen("cruises", "Cruises", LayoutNodeBuilder.rootParents())
     val PACKAGES = NavScreen("packages", "Packages", LayoutNodeBuilder.rootParents())
     val TRAINS = NavScreen("trains", "Trains", LayoutNodeBuilder.rootParents())

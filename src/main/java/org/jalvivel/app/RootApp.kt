@@ -13,7 +13,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.jalvivel.app.ui.CarsScreen
+import org.jalvivel.app.ui.CruisesScreen
 import org.jalvivel.app.ui.HomeScreen
+import org.jalvivel.app.ui.PackagesScreen
 import unnamed.Destinations
 import unnamed.NavScreen
 
@@ -31,6 +34,9 @@ fun RootApp() {
         when (val screen = current) {
             null -> HomeScreen(onBookNow = { current = Destinations.FLIGHTS }, onOpen = { current = it })
 
+            Destinations.CARS -> CarsScreen(onEnquire)
+            Destinations.CRUISES -> CruisesScreen(onEnquire)
+            Destinations.PACKAGES -> PackagesScreen(onEnquire)
             // Screens not yet written show their title
             else -> Text(screen.title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
         }

@@ -1,0 +1,12 @@
+package org.jalvivel.app.ui
+
+import androidx.compose.runtime.Composable
+import org.jalvivel.app.Enquiry
+import org.jalvivel.app.appViewModel
+import unnamed.CruisesViewModel
+import unnamed.Destinations
+
+@Composable
+fun CruisesScreen(onEnquire: (Enquiry) -> Unit) {
+    PagedSearchScreen(appViewModel<CruisesViewModel>(2), Destinations.CRUISES, onEnquire)
+}
