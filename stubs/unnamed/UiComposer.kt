@@ -151,6 +151,7 @@ open class UiComposer {
     fun currentCompositionLocalMap() = currentLocals()
     fun getCurrentCompositionLocalMap() = currentLocals()
     fun consume(local: HostLocal) = readLocal(local)
+    fun consume(local: androidx.compose.runtime.CompositionLocal<*>) = hostLocals?.get(local)
 
     /** Whether [value] differs from the one remembered in the next slot; remembers it if so. */
     fun changed(value: Any?): Boolean {

@@ -13,24 +13,40 @@ object HeroContents {
 }
 
 /**
- * The account screen's card contents: the guest avatar and the headline, supporting, leading and
- * trailing slots of the rates card's three rows. They are that screen's content singletons
- * (FieldTags.footerContentTag, callSupportLabelTag and on), which come into the build with the
- * account screen; until then each is an empty content.
+ * The account screen's card contents, its content singletons ([FieldTags]): the guest avatar and the
+ * headline, supporting, leading and trailing slots of the rates card's three rows, in the order
+ * their tags are numbered.
  */
 object CardContents {
-    private val NONE: Any = { _: Any?, _: Any? -> Unit }
-    @JvmField val GUEST_AVATAR = NONE
-    @JvmField val FIRST_HEADLINE = NONE
-    @JvmField val FIRST_SUPPORTING = NONE
-    @JvmField val FIRST_LEADING = NONE
-    @JvmField val FIRST_TRAILING = NONE
-    @JvmField val SECOND_HEADLINE = NONE
-    @JvmField val SECOND_SUPPORTING = NONE
-    @JvmField val SECOND_LEADING = NONE
-    @JvmField val SECOND_TRAILING = NONE
-    @JvmField val THIRD_HEADLINE = NONE
-    @JvmField val THIRD_SUPPORTING = NONE
-    @JvmField val THIRD_LEADING = NONE
-    @JvmField val THIRD_TRAILING = NONE
+    @JvmField val GUEST_AVATAR: Any = FieldTags.footerContentTag
+    @JvmField val FIRST_HEADLINE: Any = FieldTags.callSupportLabelTag
+    @JvmField val FIRST_SUPPORTING: Any = FieldTags.supportPhoneLabelTag
+    @JvmField val FIRST_LEADING: Any = FieldTags.supportIconTag
+    @JvmField val FIRST_TRAILING: Any = FieldTags.fallbackIconTag
+    @JvmField val SECOND_HEADLINE: Any = FieldTags.firstCodeTag
+    @JvmField val SECOND_SUPPORTING: Any = FieldTags.secondCodeTag
+    @JvmField val SECOND_LEADING: Any = FieldTags.thirdCodeTag
+    @JvmField val SECOND_TRAILING: Any = FieldTags.defaultIconTag
+    @JvmField val THIRD_HEADLINE: Any = FieldTags.visitWebsiteButtonTag
+    @JvmField val THIRD_SUPPORTING: Any = FieldTags.ticketingUrlLabelTag
+    @JvmField val THIRD_LEADING: Any = FieldTags.languageIconTag
+    @JvmField val THIRD_TRAILING: Any = FieldTags.openInNewIconTag
+}
+
+/** A content that draws nothing: a slot whose body the first commit does not hold. */
+private val NONE: Any = { _: Any?, _: Any? -> Unit }
+
+/** The three contents of the account card's middle row (FieldTags' codes); their bodies are not in the first commit. */
+object CodeGroup {
+    @JvmField val firstCode = NONE
+    @JvmField val secondCode = NONE
+    @JvmField val thirdCode = NONE
+}
+
+/** The visa checker's field labels (not in the first commit: no label) and its two button contents. */
+object CardComposables {
+    @JvmField val originLabel: Any? = null
+    @JvmField val destinationLabel: Any? = null
+    @JvmField val checkButtonContent: Any = HomeLambdas.checkEntryRequirementsButton
+    @JvmField val resetButtonContent: Any = HomeLambdas.requestVisaConciergeButton
 }

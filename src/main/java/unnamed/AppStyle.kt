@@ -28,3 +28,9 @@ object ShapeSet {
     /** The rounded square behind a card's leading icon. */
     @JvmField val ICON = RoundedCornerShape(12.dp)
 }
+
+/** The shapes of the visa checker's buttons and card. */
+object AppShapes {
+    @JvmField val buttonShape = RoundedCornerShape(12.dp)
+    @JvmField val cardShape = RoundedCornerShape(16.dp)
+}

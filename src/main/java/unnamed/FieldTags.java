@@ -38,7 +38,7 @@ public abstract class FieldTags {
         thirdCodeTag = new CardStyle(-337565177, CodeGroup.thirdCode, false);
         defaultIconTag = new CardStyle(1491641160, SlotContent.DefaultIcon, false);
         visitWebsiteButtonTag = new CardStyle(-1220583356, SlotContent.VisitWebsiteButton, false);
-        ticketingUrlLabelTag = new CardStyle(-27931641, SlotContent.TicketingUrlLabel, false);
+        ticketingUrlLabelTag = new CardStyle(-27931641, SlotContent.WebsiteUrlLabel, false);
         languageIconTag = new CardStyle(1801274696, SlotContent.LanguageIcon, false);
         openInNewIconTag = new CardStyle(-664486263, SlotContent.OpenInNewIcon, false);
         ratesCardTag = new CardStyle(1385364728, HomeLambdas.ratesCard, false);

@@ -248,7 +248,7 @@ public final class SlotContent implements BinaryFunction {
                     // Reading the Context from the composition local ties this slot to the Context
                     // in scope; a different Context makes composerInstance.changed report true
                     // below.
-                    Context contextChannel = (Context) composerInstance.consume(AndroidCompositionLocals_androidKt.b);
+                    Context contextChannel = (Context) composerInstance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     
                     // Copying a zero-length array yields an empty input list, so rememberSaveable
                     // has no extra keys and keeps its value across recompositions.

@@ -1,6 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Compose lambda class serving three bodies picked by kind: 0 draws the checker form card, 1
