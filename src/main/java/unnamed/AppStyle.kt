@@ -21,6 +21,7 @@ object ColorRole {
     @JvmField val primary = ThemeColors.PRIMARY
     @JvmField val secondary = JalviVelColors.secondary.packed()
     @JvmField val tint = ThemeColors.PRIMARY
+    @JvmField val accent = ThemeColors.PRIMARY
 }
 
 /** The app's shapes. */

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index 0 draws the card contents. Any other index draws a list item holding a card whose content

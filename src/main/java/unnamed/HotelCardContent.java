@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a card: a padded row holding a heading, a title field, a column of two more fields and a
@@ -20,7 +23,7 @@ public final class HotelCardContent implements ComposableLambda {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invokeComposable(Object scopeArg, Object composerArg, Object changedArg) {
       CardScope scope = (CardScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -9,9 +9,9 @@ import java.util.ArrayList;
  */
 public final class TravelCardContent implements hx {
     public final int kind;
-    public final KP titleState;
+    public final MutableState titleState;
 
-    public TravelCardContent(KP titleState, int kind) {
+    public TravelCardContent(MutableState titleState, int kind) {
         this.kind = kind;
         this.titleState = titleState;
     }
@@ -25,7 +25,7 @@ public final class TravelCardContent implements hx {
         dW emptySlot = rh.a;
         vO baseModifier = vO.a;
         Ci0 unit = Ci0.a;
-        KP titleState = this.titleState;
+        MutableState titleState = this.titleState;
         switch (this.kind) {
             case 0: {
                 Mf cardScope = (Mf) scopeArg;

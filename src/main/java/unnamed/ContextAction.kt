@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+/** The travel desk's number, as the "Call Us Now" card shows it. */
+private const val DESK_NUMBER = "+915555501234"
+
+/** The contact card's buttons: kind 2 dials the travel desk, kind 3 opens its WhatsApp chat. */
+class ContextAction(private val context: Context, private val kind: Int) : ClickAction {
+    override fun invoke(): Any? {
+        val intent = if (kind == 2) Intent(Intent.ACTION_DIAL, Uri.parse("tel:$DESK_NUMBER"))
+        else Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/${DESK_NUMBER.removePrefix("+")}"))
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return Unit
+    }
+}

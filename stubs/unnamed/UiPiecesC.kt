@@ -1,0 +1,264 @@
+// Stands in for the Compose internals that only the contact card, the hotel form and the service
+// cards (ComposeLambda, HotelCardContent, TravelCardContent) call under invented names: a content
+// lambda whose body is k (hx, ComposableLambda's Function3); RowScopeInstance.weight; Alignment's
+// centre values (Arrangement); material3's Text (TextCompose), Button (ql), Card (M9), its
+// colours (tb, r3), OutlinedTextField (ZT) and BorderStroke (T9); ColumnKt's policy (ColumnMeasure,
+// Jf) and RowKt's (b40); MaterialTheme.typography and its local (ThemeTokens/ThemeLocals, qi0/si0);
+// TextStyle (qf0), FontWeight (ow), TextUnit's sp (Fa0), the app's colours (uf, tf), Spacer and
+// the support-agent icon's cache (wa0), the icon accessors (M40, l00, fa), PathNode's MoveTo,
+// RelativeMoveTo, RelativeArcTo, CurveTo, RelativeCurveTo and Close (iV, oV, kV, fV, lV, eV), the
+// scopes (Mf, oI), the aliases of Action and ClickAction (dx, Tw), and the content lambdas the
+// fields and buttons take (TextFieldSlots, ContactButtonContents, vg, Ag, Og, Dg).
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/** A content lambda whose body is [k]; the renderer and the card helpers invoke it as a Function3. */
+interface hx : Function3<Any?, Any?, Any?, Any?> {
+    fun k(p1: Any?, p2: Any?, p3: Any?): Any?
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = k(p1, p2, p3)
+}
+
+interface dx : Action
+
+interface Tw : ClickAction
+
+/** A card's content scope, as TravelCardContent names it. */
+interface Mf : CardScope {
+    object Instance : Mf
+}
+
+/** A lazy list item's scope, as TravelCardContent names it. */
+interface oI : LazyItemScope {
+    object Instance : oI
+}
+
+class RowScopeInstance {
+    companion object {
+        @JvmField val INSTANCE = RowScopeInstance()
+
+        /** An equal share of the row's width. */
+        @JvmStatic fun weight(scope: RowScopeInstance, modifier: Any?) = WeightModifier(modOf(modifier), 1f)
+    }
+}
+
+object Arrangement {
+    @JvmField val centerHorizontally = Alignments.CENTER_HORIZONTALLY
+    @JvmField val centerVertically = Alignments.CENTER_VERTICALLY
+}
+
+object ColumnMeasure {
+    @JvmStatic fun rememberColumnPolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
+        ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
+}
+
+object Jf {
+    @JvmStatic fun a(arrangement: Any, alignment: Any, composer: wh, changed: Int) =
+        ColumnLayout.measurePolicy(arrangement, alignment, composer, changed) as Lf
+}
+
+object b40 {
+    @JvmStatic fun a(arrangement: Any, alignment: Any, composer: wh, changed: Int) =
+        RowLayout.measurePolicy(arrangement, alignment, composer, changed) as c40
+}
+
+object I7 {
+    @JvmField val a = Arrangements.START
+    @JvmField val b = Arrangements.TOP
+}
+
+object TextCompose {
+    @JvmStatic fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?,
+        fontWeight: FontWeightValue?, fontFamily: Any?, letterSpacing: Long, decoration: Any?,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, onTextLayout: Any?, style: Any?, composer: UiComposer,
+        changed: Int, changed1: Int, defaults: Int,
+    ) = TextComposables.Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
+    )
+}
+
+/** The theme's title style, as the hotel form reads it. */
+open class ThemeTokens(@JvmField val textStyle: TextStyleSpec)
+
+object ThemeLocals {
+    @JvmField val LocalTokens = HostLocal { ThemeTokens(TextStyleSpec(it.typography.titleLarge)) }
+}
+
+class qf0(style: TextStyle) : TextStyleSpec(style)
+
+/** The typography as the service cards read it: [g] its title style. */
+class qi0(@JvmField val g: qf0) : ThemeTokens(g)
+
+object si0 {
+    @JvmField val a = HostLocal { qi0(qf0(it.typography.titleLarge)) }
+}
+
+class ow(weight: FontWeight) : FontWeightValue(weight) {
+    companion object {
+        @JvmField val m = ow(FontWeight.Normal)
+    }
+}
+
+object Fa0 {
+    @JvmStatic fun h(value: Int) = TextSizes.sp(value)
+}
+
+/** The app's colours as the service cards read them. */
+object uf {
+    @JvmField val a = AppColors.textPrimary
+    @JvmField val c = AppColors.textSecondary
+    @JvmField val j = AppColors.textPrimary
+    @JvmField val k = AppColors.accent
+    @JvmField val l = AppColors.cardSurface
+    @JvmField val m = AppColors.divider
+}
+
+/** The material icons' fill colour. */
+object tf {
+    @JvmField val b = BrandColor.BASE
+}
+
+object wa0 {
+    /** The support-agent icon, built on first use. */
+    @JvmField var a: IA? = null
+
+    @JvmStatic fun b(composer: wh, modifier: Any?) = SpacerCompose.spacer(composer, modifier)
+}
+
+object M40 {
+    @JvmStatic fun u() = IA(null)
+}
+
+object l00 {
+    @JvmStatic fun F() = IA(null)
+}
+
+object fa {
+    @JvmStatic fun B() = IA(null)
+}
+
+/** A path node that TravelCardContent adds to a path by hand; [invoke] gives the real one. */
+abstract class PathStep(private val node: PathNode) : () -> PathNode {
+    override fun invoke() = node
+}
+
+class iV(x: Float, y: Float) : PathStep(PathNode.MoveTo(x, y))
+class oV : PathStep(PathNode.RelativeMoveTo(-1f, 0f))
+class kV(dx: Float) : PathStep(PathNode.RelativeArcTo(1f, 1f, 0f, true, true, dx, 0f))
+class fV(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) :
+    PathStep(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))
+class lV(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) :
+    PathStep(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
+
+object eV {
+    @JvmField val b = object : PathStep(PathNode.Close) {}
+}
+
+class U30(shape: RoundedCornerShape) : ShapeSpec(shape)
+
+object m80 {
+    @JvmField val b = U30(RoundedCornerShape(12.dp))
+    @JvmField val c = U30(RoundedCornerShape(16.dp))
+}
+
+class sb(container: Long) : ButtonColors(container)
+
+object tb {
+    @JvmStatic fun a(container: Long, composer: wh) = sb(container)
+}
+
+object r3 {
+    @JvmStatic fun s(container: Long, composer: wh) = CardColorsFactory.colors(container, composer)
+}
+
+class T9(width: Int, fill: oa0) {
+    val border = BorderStroke(width.dp, fill.brush)
+}
+
+object ZT {
+    @JvmStatic fun a(
+        value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+        supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?,
+        shape: Any?, colors: Any?, composer: wh, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) = TextFieldComposable.outlinedTextField(
+        value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+        prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+        maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults,
+    )
+}
+
+object ql {
+    @JvmStatic fun b(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any, composer: wh, changed: Int, defaults: Int,
+    ) = ButtonComposables.Button(
+        onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        composer, changed, defaults,
+    )
+}
+
+object M9 {
+    /** A card whose content gets [Mf.Instance] as its scope. */
+    @JvmStatic fun d(
+        modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: T9?, content: Any,
+        composer: wh, changed: Int, defaults: Int,
+    ) = composer.emit(CardSpec(shapeOf(shape), colorOf((colors as CardColors?)?.container ?: 0L)), modifier) {
+        runContent(content, composer, Mf.Instance)
+    }
+}
+
+object Lh0 {
+    @JvmStatic fun N(key: Int, lambda: Any, composer: wh) = ComposableLambdas.rememberLambda(key, lambda, composer)
+}
+
+/** The hotel form's field slots: label, placeholder and icon of each field, and the button's content. */
+object TextFieldSlots {
+    @JvmField val Prefix: Any = ComposeLambdas.WhereAreYouGoingText
+    @JvmField val Suffix: Any = ComposeLambdas.ParisHint
+    @JvmField val Label: Any = ComposeLambdas.LocationOnIcon
+    @JvmField val Placeholder: Any = SlotContent.CheckInLabel
+    @JvmField val Supporting: Any = SlotContent.CheckInPlaceholder
+    @JvmField val Error: Any = SlotContent.CheckInIcon
+    @JvmField val Helper: Any = SlotContent.CheckOutLabel
+    @JvmField val Counter: Any = SlotContent.CheckOutPlaceholder
+    @JvmField val Hint: Any = SlotContent.CheckOutIcon
+    @JvmField val Icon: Any = HomeLambdas.searchHotelsButton
+}
+
+object ContactButtonContents {
+    @JvmField val primaryContent: Any = HomeLambdas.callNowButton
+    @JvmField val secondaryContent: Any = HomeLambdas.whatsAppButton
+}
+
+/** The cars card's field: its placeholder and leading icon. */
+object vg {
+    @JvmField val a: Any = ComposeLambdas.CityCodePlaceholder
+    @JvmField val b: Any = ComposeLambdas.EmptyIcon0
+}
+
+/** The cruises card's field. */
+object Ag {
+    @JvmField val a: Any = ComposeLambdas.FilterHint
+    @JvmField val b: Any = ComposeLambdas.EmptyIcon1
+}
+
+/** The packages card's field. */
+object Og {
+    @JvmField val a: Any = SlotContent.DestinationPlaceholder
+    @JvmField val b: Any = SlotContent.DestinationIcon
+}
+
+/** The consultants card's button content: the second "Get My Quote". */
+object Dg {
+    @JvmField val c: Any = HomeLambdas.quoteSubmitButtonAlt
+}
