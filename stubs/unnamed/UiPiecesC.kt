@@ -11,7 +11,6 @@
 // fields and buttons take (TextFieldSlots, ContactButtonContents, vg, Ag, Og, Dg).
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.TextStyle
@@ -43,7 +42,7 @@ class RowScopeInstance {
         @JvmField val INSTANCE = RowScopeInstance()
 
         /** An equal share of the row's width. */
-        @JvmStatic fun weight(scope: RowScopeInstance, modifier: Any?) = WeightModifier(modOf(modifier), 1f)
+        @JvmStatic fun weight(scope: RowScopeInstance, modifier: Any?) = ScopeModifiers.weight(modifier, 1f)
     }
 }
 
@@ -179,9 +178,8 @@ object r3 {
     @JvmStatic fun s(container: Long, composer: wh) = CardColorsFactory.colors(container, composer)
 }
 
-class T9(width: Int, fill: oa0) {
-    val border = BorderStroke(width.dp, fill.brush)
-}
+/** A card's border; the card is drawn without it. */
+class T9(width: Int, fill: oa0)
 
 object ZT {
     @JvmStatic fun a(
