@@ -1,4 +1,4 @@
-// TEMPORARY (P3): names that L1 (ViewModel), P1 (Lf, c40, dW, rh) and P2 (SlotContent) own;
+// TEMPORARY (P3): names that L1 (ViewModel), P1 (dW, rh) and P2 (SlotContent) own;
 // minimal definitions with only the members P3's files call. The coordinator deletes this file at merge.
 package unnamed
 
@@ -10,10 +10,7 @@ class ViewModel : androidx.lifecycle.ViewModel() {
     fun search() {}
 }
 
-// P1's (the measure-policy and Composer.Empty names TravelCardContent uses): their policies and
-// empty slot must be instances of these.
-interface Lf
-interface c40
+// P1's (Composer.Empty as TravelCardContent names it): the empty slot must be a dW.
 interface dW
 
 object rh {

@@ -7,7 +7,7 @@
 // TextStyle (qf0), FontWeight (ow), TextUnit's sp (Fa0), the app's colours (uf, tf), Spacer and
 // the support-agent icon's cache (wa0), the icon accessors (M40, l00, fa), PathNode's MoveTo,
 // RelativeMoveTo, RelativeArcTo, CurveTo, RelativeCurveTo and Close (iV, oV, kV, fV, lV, eV), the
-// scopes (Mf, oI), the aliases of Action and ClickAction (dx, Tw), and the content lambdas the
+// card scope (Mf), the aliases of Action and ClickAction (dx, Tw), and the content lambdas the
 // fields and buttons take (TextFieldSlots, ContactButtonContents, vg, Ag, Og, Dg).
 package unnamed
 
@@ -30,11 +30,6 @@ interface Tw : ClickAction
 /** A card's content scope, as TravelCardContent names it. */
 interface Mf : CardScope {
     object Instance : Mf
-}
-
-/** A lazy list item's scope, as TravelCardContent names it. */
-interface oI : LazyItemScope {
-    object Instance : oI
 }
 
 class RowScopeInstance {
