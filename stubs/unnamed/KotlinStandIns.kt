@@ -1,27 +1,116 @@
-// Stands in for kotlin's List and CollectionsKt (Tags, Utils, ListUtils), SnapshotMutableState
-// behind ValueHolder (StoredValue), kotlinx-coroutines' HandlerContext and its resume Runnable
-// (HandlerContext, ResumeTask), and a pending result (PendingValue), as the pieces name them.
 package unnamed
 
-import android.os.Handler
+// Stand-ins for Kotlin's own continuation machinery (kotlin.coroutines.jvm.internal's
+// BaseContinuationImpl/SuspendLambda, kotlin.Result's boxed and unboxed forms), the
+// kotlinx.coroutines flow internals that the decompiled coroutines use, and kotlin.collections'
+// helpers; they hand on to kotlin.coroutines, kotlinx.coroutines and the Kotlin stdlib.
+
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 
-class Tags(items: List<String>) : List<String> by items
+typealias CoroutineContinuation = Continuation<Any?>?
+typealias ContinuationImplBase = Continuation<Any?>
+typealias CoroutineScopeLike = CoroutineScope
+typealias FlowCollectorLike = FlowCollector<Any?>
+typealias FlowSource = Flow<Any?>
+typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
 
-object Utils {
-    @JvmStatic fun emptyList() = Tags(kotlin.collections.emptyList())
+/** kotlin.coroutines.jvm.internal.BaseContinuationImpl: a resume runs the next step, a finished step resumes the completion. */
+abstract class BaseContinuation(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
+    override val context: CoroutineContext get() = completion!!.context
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            invokeSuspend(ResultBox.unbox(result))
+        } catch (e: Throwable) {
+            completion!!.resumeWith(Result.failure(e))
+            return
+        }
+        if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
+    }
 }
 
+/** kotlin.coroutines.jvm.internal.SuspendLambda. */
+abstract class SuspendLambdaBase(val arity: Int, completion: Continuation<Any?>?) : BaseContinuation(completion) {
+    open fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = throw UnsupportedOperationException()
+}
+
+object CoroutineState {
+    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** kotlin.Result: [value] is the unboxed form, the value itself or a [Failure]. */
+class ResultBox(@JvmField val value: Any?) {
+    class Failure(@JvmField val exception: Throwable)
+
+    companion object {
+        fun unbox(result: Result<*>): Any? = result.fold({ if (it is Result<*>) unbox(it) else it }, { Failure(it) })
+        fun exceptionOrNull(value: Any?): Throwable? = (value as? Failure)?.exception
+    }
+}
+
+/** kotlin.ResultKt. */
+object ResultUtils {
+    fun throwOnFailure(value: Any?) {
+        if (value is ResultBox.Failure) throw value.exception
+    }
+
+    fun createFailure(exception: Throwable): Any = ResultBox.Failure(exception)
+}
+
+/**
+ * What the compiled code does where decompiled code hands [frame] to a suspend call: runs [block];
+ * its unboxed result comes back at once, or [frame] is resumed with it in a [ResultBox] later.
+ */
+fun callSuspending(frame: Continuation<Any?>, block: suspend () -> Any?): Any? {
+    val outcome = block.startCoroutineUninterceptedOrReturn(
+        Continuation(frame.context) { result -> frame.resumeWith(result.map { ResultBox(ResultBox.unbox(Result.success(it))) }) },
+    )
+    return if (outcome === COROUTINE_SUSPENDED) outcome else ResultBox.unbox(Result.success(outcome))
+}
+
+/** kotlin.collections.EmptyList. */
+object EmptyListHolder {
+    @JvmField val INSTANCE: List<Any?> = emptyList()
+}
+
+/** kotlinx.coroutines.flow.internal.ThrowingCollector. */
+class ThrowingCollector(@JvmField val error: Throwable) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = throw error
+}
+
+/** kotlinx.coroutines.flow's flowOf(value) (kind 1) and flow(block). */
+class SimpleFlow private constructor(source: Flow<Any?>) : Flow<Any?> by source {
+    constructor(kind: Int, value: Any?) : this(flowOf(value))
+    constructor(block: FlightSuggestionLoader) : this(flow { block.load(this) })
+}
+
+/** kotlin.NoWhenBranchMatchedException. */
+class NoBranchMatched(unused: Int) : RuntimeException()
+
+/** kotlin.collections.CollectionsKt. */
 object ListUtils {
-    @JvmStatic fun firstOrNull(list: List<*>) = list.firstOrNull()
+    fun sortedWith(list: List<*>, comparator: Comparator<Any?>): List<*> = list.sortedWith(comparator)
+
+    @JvmStatic fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
 }
 
-/** Snapshot state, so that a piece reading it recomposes when it is set. */
-class StoredValue : MutableState<Any?> by mutableStateOf(null)
+/** The Java getter of Compose's State.value, as decompiled Kotlin calls it. */
+fun <T> State<T>.getValue(): T = value
 
-class HandlerContext(@JvmField val handler: Handler)
-
-abstract class ResumeTask : Runnable
-
-class PendingValue(@JvmField val value: Any?)
+/** kotlinx's StateFlowImpl.updateState, on the Compose state that holds a UI state. */
+fun <T> MutableState<T>.updateState(expected: Any?, value: T) {
+    this.value = value
+}

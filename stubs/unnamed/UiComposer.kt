@@ -203,12 +203,12 @@ open class UiComposer {
     }
 }
 
-/** The names the pieces give Composer.Empty. */
-interface Painter
+/** The names the pieces give Composer.Empty; ViewModelFactory builds and drops a Painter(24). */
+open class Painter(size: Int)
 interface ConstantValue
 interface ComposeSentinel
 
-class EmptySlot : Painter, ConstantValue, ComposeSentinel
+class EmptySlot : Painter(0), ConstantValue, ComposeSentinel
 
 object ComposerDefaults {
     @JvmField val EMPTY = UiComposer.EMPTY
