@@ -1,23 +1,8 @@
-// TEMPORARY (P3): names that L1 (ViewModel), P1 (dW, rh) and P2 (SlotContent) own;
-// minimal definitions with only the members P3's files call. The coordinator deletes this file at merge.
+// TEMPORARY (P3): SlotContent, which P2 brings into the build (SlotContent.java); a minimal
+// definition with only the members P3's files call. The coordinator deletes this file at merge.
 package unnamed
 
-
-class ViewModel : androidx.lifecycle.ViewModel() {
-    fun onDestinationChange(value: String) {}
-    fun onCheckInChange(value: String) {}
-    fun onCheckOutChange(value: String) {}
-    fun search() {}
-}
-
-// P1's (Composer.Empty as TravelCardContent names it): the empty slot must be a dW.
-interface dW
-
-object rh {
-    @JvmField val a: dW? = UiComposer.EMPTY as? dW
-}
-
-// P2's SlotContent: the pieces TextFieldSlots and Og point at.
+// The pieces TextFieldSlots and Og point at.
 object SlotContent {
     @JvmField val CheckInLabel: Any = ComposeLambdas.Placeholder0
     @JvmField val CheckInPlaceholder: Any = ComposeLambdas.Placeholder0

@@ -211,7 +211,7 @@ object TextFieldComposables {
      * A filled text field ([outlined] false) or an outlined one, in material3's TextField
      * parameter order; each slot given runs nested under a [SlotSpec] node of its role.
      */
-    @JvmStatic fun TextField(
+    @JvmStatic @JvmOverloads fun TextField(
         value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
         supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,

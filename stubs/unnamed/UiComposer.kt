@@ -208,7 +208,7 @@ open class Painter(size: Int)
 interface ConstantValue
 interface ComposeSentinel
 
-class EmptySlot : Painter(0), ConstantValue, ComposeSentinel
+class EmptySlot : Painter(0), ConstantValue, ComposeSentinel, dW
 
 object ComposerDefaults {
     @JvmField val EMPTY = UiComposer.EMPTY
@@ -246,7 +246,7 @@ open class Composer : UiComposer() {
     fun p(isNode: Boolean) = endGroup(isNode)
     fun G() = nextSlot()
     fun a0(value: Any?) = updateValue(value)
-    fun k(value: Any?) = changed(value)
+    fun k(local: HostLocal) = consume(local)
     fun m(): AV = currentLocals()
 }
 

@@ -108,10 +108,11 @@ open class VectorBuilder(name: String) {
     fun build() = IA(builder.build())
 
     companion object {
-        /** Adds a path of [nodes]; [fill] is a [SolidFill]. */
-        @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fillType: Int, fill: Any) {
+        /** Adds a path of [nodes] (PathNodes, or path steps that give theirs); [fill] is a [SolidFill]. */
+        @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<*>, fillType: Int, fill: Any) {
             builder.builder.addPath(
-                nodes, if (fillType == 0) PathFillType.NonZero else PathFillType.EvenOdd, fill = (fill as SolidFill).brush,
+                nodes.map { it as? PathNode ?: (it as () -> PathNode)() },
+                if (fillType == 0) PathFillType.NonZero else PathFillType.EvenOdd, fill = (fill as SolidFill).brush,
             )
         }
     }

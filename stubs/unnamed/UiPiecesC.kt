@@ -27,6 +27,13 @@ interface dx : Action
 
 interface Tw : ClickAction
 
+/** Composer.Empty as TravelCardContent names it: [rh.a] is the empty slot (EmptySlot is a dW). */
+interface dW
+
+object rh {
+    @JvmField val a: dW = UiComposer.EMPTY
+}
+
 /** A card's content scope, as TravelCardContent names it. */
 interface Mf : CardScope {
     object Instance : Mf
