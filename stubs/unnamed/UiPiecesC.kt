@@ -89,17 +89,17 @@ object TextCompose {
 /** The theme's title style, as the hotel form reads it. */
 open class ThemeTokens(@JvmField val textStyle: TextStyleSpec)
 
-object ThemeLocals {
-    @JvmField val LocalTokens = HostLocal { ThemeTokens(TextStyleSpec(it.typography.titleLarge)) }
-}
-
 class qf0(style: TextStyle) : TextStyleSpec(style)
 
-/** The typography as the service cards read it: [g] its title style. */
+/** The same, as the service cards read it: [g] the title style. */
 class qi0(@JvmField val g: qf0) : ThemeTokens(g)
 
 object si0 {
     @JvmField val a = HostLocal { qi0(qf0(it.typography.titleLarge)) }
+}
+
+object ThemeLocals {
+    @JvmField val LocalTokens = si0.a
 }
 
 class ow(weight: FontWeight) : FontWeightValue(weight) {
