@@ -8,5 +8,5 @@ import unnamed.Destinations
 
 @Composable
 fun CarsScreen(onEnquire: (Enquiry) -> Unit) {
-    PagedSearchScreen(appViewModel<CarsViewModel>(1), Destinations.CARS, onEnquire)
+    PagedSearchScreen(appViewModel<CarsViewModel>(1), 0, Destinations.CARS, onEnquire)
 }

@@ -8,5 +8,5 @@ import unnamed.Destinations
 
 @Composable
 fun CruisesScreen(onEnquire: (Enquiry) -> Unit) {
-    PagedSearchScreen(appViewModel<CruisesViewModel>(2), Destinations.CRUISES, onEnquire)
+    PagedSearchScreen(appViewModel<CruisesViewModel>(2), 1, Destinations.CRUISES, onEnquire)
 }

@@ -8,5 +8,5 @@ import unnamed.Destinations
 
 @Composable
 fun PackagesScreen(onEnquire: (Enquiry) -> Unit) {
-    PagedSearchScreen(appViewModel<PackagesViewModel>(8), Destinations.PACKAGES, onEnquire)
+    PagedSearchScreen(appViewModel<PackagesViewModel>(8), 4, Destinations.PACKAGES, onEnquire)
 }
