@@ -14,6 +14,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jalvivel.app.ui.AiPlannerScreen
+import org.jalvivel.app.ui.ContactScreen
 import org.jalvivel.app.ui.HomeScreen
 import unnamed.Destinations
 import unnamed.NavScreen
@@ -32,6 +33,7 @@ fun RootApp() {
         when (val screen = current) {
             null -> HomeScreen(onBookNow = { current = Destinations.FLIGHTS }, onOpen = { current = it })
             Destinations.AI_PLANNER -> AiPlannerScreen()
+            Destinations.CONTACT -> ContactScreen()
 
             // Screens not yet written show their title
             else -> Text(screen.title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)

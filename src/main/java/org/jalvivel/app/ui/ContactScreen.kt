@@ -1,0 +1,53 @@
+package org.jalvivel.app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.jalvivel.app.appViewModel
+import unnamed.ButtonScope
+import unnamed.ComposeLambdas
+import unnamed.ErrorMessage
+import unnamed.HomeLambdas
+import unnamed.ModelProvider
+import unnamed.Piece
+
+/** The contact page: the contact form, sent through the lead repository's contact call, then its outcome. */
+@Composable
+fun ContactScreen() {
+    val vm = appViewModel<ModelProvider>(7)
+    val fields = listOf(
+        ComposeLambdas.FullNameLabel, ComposeLambdas.EmailLabel, ComposeLambdas.PhoneLabel, ComposeLambdas.SubjectLabel,
+        ComposeLambdas.MessageLabel,
+    ).map { it to rememberSaveable { mutableStateOf("") } }
+    val (name, email, _, subject, message) = fields.map { it.second }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        fields.forEach { (label, state) -> Field(state, label, ComposeLambdas.MessageHintLabel.takeIf { state === subject }) }
+        Button({ vm.sendContact(name.value, email.value, subject.value, message.value) }, Modifier.fillMaxWidth().padding(top = 16.dp)) {
+            Piece(HomeLambdas.contactSubmitButton, ButtonScope.Instance)
+        }
+        when (val state = vm.contactState.value) {
+            Unit -> Piece(ComposeLambdas.MessageSentText)
+            is ErrorMessage -> Text(state.message, Modifier.padding(12.dp), MaterialTheme.colorScheme.error)
+        }
+    }
+}
+
+/** An outlined field over [state] whose label (and placeholder, where one is given) are pieces. */
+@Composable
+internal fun Field(state: MutableState<String>, label: Any, placeholder: Any? = null) = OutlinedTextField(
+    state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Piece(label) },
+    placeholder = placeholder?.let { { Piece(it) } },
+)
