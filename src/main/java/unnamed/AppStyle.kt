@@ -21,10 +21,17 @@ object ColorRole {
     @JvmField val primary = ThemeColors.PRIMARY
     @JvmField val secondary = JalviVelColors.secondary.packed()
     @JvmField val tint = ThemeColors.PRIMARY
+    @JvmField val accent = ThemeColors.PRIMARY
 }
 
 /** The app's shapes. */
 object ShapeSet {
     /** The rounded square behind a card's leading icon. */
     @JvmField val ICON = RoundedCornerShape(12.dp)
+}
+
+/** The shapes of the visa checker's buttons and card. */
+object AppShapes {
+    @JvmField val buttonShape = RoundedCornerShape(12.dp)
+    @JvmField val cardShape = RoundedCornerShape(16.dp)
 }
