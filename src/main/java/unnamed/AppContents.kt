@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Alignment
+
 /** The AI assistant card's content: its icon. */
 object AssistantContents {
     /** The padded, tinted assistant icon shown on the card's icon surface. */
@@ -18,8 +21,9 @@ object HeroContents {
  * their tags are numbered.
  */
 object CardContents {
+    // The two row headlines that a tap follows: "Call Support Desk" dials, "Visit Website" opens the site.
     @JvmField val GUEST_AVATAR: Any = FieldTags.footerContentTag
-    @JvmField val FIRST_HEADLINE: Any = FieldTags.callSupportLabelTag
+    @JvmField val FIRST_HEADLINE: Any = ContextLink(0, FieldTags.callSupportLabelTag)
     @JvmField val FIRST_SUPPORTING: Any = FieldTags.supportPhoneLabelTag
     @JvmField val FIRST_LEADING: Any = FieldTags.supportIconTag
     @JvmField val FIRST_TRAILING: Any = FieldTags.fallbackIconTag
@@ -27,7 +31,7 @@ object CardContents {
     @JvmField val SECOND_SUPPORTING: Any = FieldTags.secondCodeTag
     @JvmField val SECOND_LEADING: Any = FieldTags.thirdCodeTag
     @JvmField val SECOND_TRAILING: Any = FieldTags.defaultIconTag
-    @JvmField val THIRD_HEADLINE: Any = FieldTags.visitWebsiteButtonTag
+    @JvmField val THIRD_HEADLINE: Any = ContextLink(1, FieldTags.visitWebsiteButtonTag)
     @JvmField val THIRD_SUPPORTING: Any = FieldTags.ticketingUrlLabelTag
     @JvmField val THIRD_LEADING: Any = FieldTags.languageIconTag
     @JvmField val THIRD_TRAILING: Any = FieldTags.openInNewIconTag
@@ -49,4 +53,14 @@ object CardComposables {
     @JvmField val destinationLabel: Any? = null
     @JvmField val checkButtonContent: Any = HomeLambdas.checkEntryRequirementsButton
     @JvmField val resetButtonContent: Any = HomeLambdas.requestVisaConciergeButton
+}
+
+/** [content] made tappable: a tap starts [ContextLambda] of [kind] (0 dials the support desk, 1 opens the website). */
+class ContextLink(private val kind: Int, private val content: Any) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as UiComposer
+        val tap = androidx.compose.ui.Modifier.clickable { ContextLambda(kind, c.context).invoke() }
+        c.emit(BoxPolicy(Alignment.TopStart, false), UiModifier(tap)) { runContent(content, c) }
+        return Unit
+    }
 }

@@ -13,8 +13,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.jalvivel.app.ui.AccountScreen
 import org.jalvivel.app.ui.AiPlannerScreen
 import org.jalvivel.app.ui.ContactScreen
+import org.jalvivel.app.ui.EnquiryScreen
 import org.jalvivel.app.ui.HomeScreen
 import unnamed.Destinations
 import unnamed.NavScreen
@@ -32,9 +34,11 @@ fun RootApp() {
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         when (val screen = current) {
             null -> HomeScreen(onBookNow = { current = Destinations.FLIGHTS }, onOpen = { current = it })
-            Destinations.AI_PLANNER -> AiPlannerScreen()
-            Destinations.CONTACT -> ContactScreen()
 
+            Destinations.ENQUIRY -> EnquiryScreen(enquiry)
+            Destinations.CONTACT -> ContactScreen()
+            Destinations.AI_PLANNER -> AiPlannerScreen()
+            Destinations.ACCOUNT -> AccountScreen()
             // Screens not yet written show their title
             else -> Text(screen.title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
         }

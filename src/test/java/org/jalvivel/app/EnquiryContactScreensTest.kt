@@ -1,5 +1,6 @@
 package org.jalvivel.app
 
+import android.content.Intent
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -16,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The enquiry form and the contact page, opened from home against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,16 +39,48 @@ class EnquiryContactScreensTest {
 
     private fun awaitText(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
+    private val submit get() = rule.activity.getString(R.string.quote_submit)
+
     @Test
-    fun aContactMessageReachesTheServerAndIsConfirmed() {
+    fun anEnquiryWithNameAndEmailReachesTheServerWithItsVerticalAndIsConfirmed() {
+        open("Enquiry")
+        type("Full Name", "Asha Rao")
+        type("Email Address", "asha@example.org")
+        tap(submit)
+        awaitText("Enquiry received!")
+        assertEquals(listOf("general", "home", "Asha Rao", "asha@example.org"), server.leads.last().let { listOf(it["vertical"], it["sourcePage"], it["name"], it["email"]) })
+    }
+
+    @Test
+    fun anEnquiryNeedsANameThenAPhoneOrEmail() {
+        val sent = server.leads.size
+        open("Enquiry")
+        tap(submit)
+        awaitText("Name cannot be blank")
+        type("Full Name", "Asha Rao")
+        tap(submit)
+        awaitText("At least phone or email is required")
+        assertEquals(sent, server.leads.size)
+        type("Phone / WhatsApp Number", "+44 20 7946 0000")
+        tap(submit)
+        awaitText("Enquiry received!")
+        assertEquals(listOf("Asha Rao", "+44 20 7946 0000"), server.leads.last().let { listOf(it["name"], it["phone"]) })
+    }
+
+    @Test
+    fun aContactMessageReachesTheServerAndIsConfirmedAndCallNowDials() {
+        val sent = server.contacts.size
         open("Contact")
         type("Full Name", "Asha Rao")
         type("Email Address", "asha@example.org")
         type("Subject", "Refund")
         type("Message", "Please call back")
         tap(rule.activity.getString(R.string.contact_submit))
-        awaitText("Message sent! A travel consultant will get back to you shortly.")
+        rule.waitUntil(10_000) { server.contacts.size > sent }
         assertEquals(listOf("Asha Rao", "Refund", "Please call back"), server.contacts.last().let { listOf(it["name"], it["subject"], it["message"]) })
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Message sent! A travel consultant will get back to you shortly."))
+        tap("Call Now")
+        assertEquals(Intent.ACTION_DIAL, shadowOf(rule.activity.application).nextStartedActivity.action)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package org.jalvivel.app
 
+import android.content.Intent
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -11,12 +12,14 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import org.jalvivel.stubs.ApiStubServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The AI planner and account screens, opened from home against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +51,20 @@ class PlannerAccountScreensTest {
         val order = listOf("Plan 5 days in Bali", "Here is a plan for Bali over 5 days.", "Make it 3 days", "Here is a plan for Bali over 3 days.").map { top(it) }
         assertTrue(order.zipWithNext().all { (a, b) -> a < b })
         rule.onNodeWithText("Message cannot be empty").assertDoesNotExist()
+    }
+
+    @Test
+    fun theAccountPageShowsItsContentsAndItsTwoButtonsStartTheirIntents() {
+        open("Account")
+        listOf(
+            "Wanderway Guest", "Enterprise Travel Desk Client", "Call Support Desk", "+91 00000 00000", "Visit Website",
+            "https://www.booking-portal.example", "Version", "1.0.0 (Production)", "API Service", "https://www.wanderway.example/api",
+        ).forEach { rule.onNodeWithText(it).assertExists() }
+        val started = shadowOf(rule.activity.application)
+        rule.onNodeWithText("Call Support Desk").performClick()
+        assertEquals(Intent.ACTION_DIAL, started.nextStartedActivity.action)
+        rule.onNodeWithText("Visit Website").performClick()
+        assertEquals("https://www.booking-portal.example", started.nextStartedActivity.dataString)
     }
 
     companion object {

@@ -1,11 +1,9 @@
 package org.jalvivel.app.ui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -15,16 +13,22 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import org.jalvivel.app.appViewModel
 import unnamed.ButtonScope
+import unnamed.ComposeLambda
 import unnamed.ComposeLambdas
 import unnamed.ErrorMessage
 import unnamed.HomeLambdas
+import unnamed.LazyScope
 import unnamed.ModelProvider
 import unnamed.Piece
 
-/** The contact page: the contact form, sent through the lead repository's contact call, then its outcome. */
+/**
+ * The contact page: the contact form, sent through the lead repository's contact call, then its
+ * outcome; below it the "Prefer to talk directly?" card, whose buttons dial or open WhatsApp.
+ */
 @Composable
 fun ContactScreen() {
     val vm = appViewModel<ModelProvider>(7)
@@ -33,15 +37,19 @@ fun ContactScreen() {
         ComposeLambdas.MessageLabel,
     ).map { it to rememberSaveable { mutableStateOf("") } }
     val (name, email, _, subject, message) = fields.map { it.second }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        fields.forEach { (label, state) -> Field(state, label, ComposeLambdas.MessageHintLabel.takeIf { state === subject }) }
-        Button({ vm.sendContact(name.value, email.value, subject.value, message.value) }, Modifier.fillMaxWidth().padding(top = 16.dp)) {
-            Piece(HomeLambdas.contactSubmitButton, ButtonScope.Instance)
+    val context = LocalContext.current
+    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        fields.forEach { (label, state) -> item { Field(state, label, ComposeLambdas.MessageHintLabel.takeIf { state === subject }) } }
+        item {
+            Button({ vm.sendContact(name.value, email.value, subject.value, message.value) }, Modifier.fillMaxWidth().padding(top = 16.dp)) {
+                Piece(HomeLambdas.contactSubmitButton, ButtonScope.Instance)
+            }
         }
         when (val state = vm.contactState.value) {
-            Unit -> Piece(ComposeLambdas.MessageSentText)
-            is ErrorMessage -> Text(state.message, Modifier.padding(12.dp), MaterialTheme.colorScheme.error)
+            Unit -> item { Piece(ComposeLambdas.MessageSentText) }
+            is ErrorMessage -> item { Text(state.message, Modifier.padding(12.dp), MaterialTheme.colorScheme.error) }
         }
+        item { Piece(ComposeLambda(context, 1), LazyScope(this)) }
     }
 }
 
