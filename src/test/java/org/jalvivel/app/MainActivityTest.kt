@@ -50,7 +50,7 @@ class MainActivityTest {
         rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).assertCountEquals(0)
         rule.onNodeWithText("AI Planner").performClick()
         rule.onNodeWithText("Trending Destinations").assertDoesNotExist()
-        rule.onNodeWithText("AI Planner").assertIsDisplayed()
+        rule.onNodeWithText("AI Travel Assistant").assertIsDisplayed()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithText("Book Now").performClick()
         rule.onNodeWithText("Flights").assertIsDisplayed()
