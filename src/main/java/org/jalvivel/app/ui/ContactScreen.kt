@@ -39,7 +39,7 @@ fun ContactScreen() {
     val (name, email, _, subject, message) = fields.map { it.second }
     val context = LocalContext.current
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        fields.forEach { (label, state) -> item { Field(state, label, ComposeLambdas.MessageHintLabel.takeIf { state === subject }) } }
+        fields.forEach { (label, state) -> item { PieceField(state, label, ComposeLambdas.MessageHintLabel.takeIf { state === subject }) } }
         item {
             Button({ vm.sendContact(name.value, email.value, subject.value, message.value) }, Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 Piece(HomeLambdas.contactSubmitButton, ButtonScope.Instance)
@@ -55,7 +55,7 @@ fun ContactScreen() {
 
 /** An outlined field over [state] whose label (and placeholder, where one is given) are pieces. */
 @Composable
-internal fun Field(state: MutableState<String>, label: Any, placeholder: Any? = null) = OutlinedTextField(
+internal fun PieceField(state: MutableState<String>, label: Any, placeholder: Any? = null) = OutlinedTextField(
     state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Piece(label) },
     placeholder = placeholder?.let { { Piece(it) } },
 )

@@ -30,11 +30,11 @@ import unnamed.SlotContent
 fun EnquiryScreen(enquiry: Enquiry) {
     val vm = appViewModel<ModelProvider>(7)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Field(vm.name, SlotContent.FullNameLabel, SlotContent.FullNamePlaceholder)
-        Field(vm.phone, SlotContent.PhoneLabel, SlotContent.PhonePlaceholder)
-        Field(vm.email, SlotContent.EmailLabel, SlotContent.EmailPlaceholder)
-        Field(vm.requests, SlotContent.RequestsLabel, SlotContent.RequestsPlaceholder)
-        Button({ vm.submit(enquiry.vertical, enquiry.sourcePage, enquiry.selectedItem) }, Modifier.fillMaxWidth()) {
+        PieceField(vm.name, SlotContent.FullNameLabel, SlotContent.FullNamePlaceholder)
+        PieceField(vm.phone, SlotContent.PhoneLabel, SlotContent.PhonePlaceholder)
+        PieceField(vm.email, SlotContent.EmailLabel, SlotContent.EmailPlaceholder)
+        PieceField(vm.requests, SlotContent.RequestsLabel, SlotContent.RequestsPlaceholder)
+        Button({ vm.submit(enquiry.vertical, enquiry.sourcePage, enquiry.selectedItem) }, Modifier.fillMaxWidth().padding(top = 16.dp)) {
             Piece(if (enquiry.selectedItem == null) HomeLambdas.quoteSubmitButton else HomeLambdas.quoteSubmitButtonAlt, ButtonScope.Instance)
         }
         when (val state = vm.uiState.value) {
