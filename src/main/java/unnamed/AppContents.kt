@@ -18,10 +18,9 @@ object HeroContents {
 /**
  * The account screen's card contents, its content singletons ([FieldTags]): the guest avatar and the
  * headline, supporting, leading and trailing slots of the rates card's three rows, in the order
- * their tags are numbered.
+ * their tags are numbered. The support and website headlines are [ContextLink]s: a tap dials or opens the site.
  */
 object CardContents {
-    // The two row headlines that a tap follows: "Call Support Desk" dials, "Visit Website" opens the site.
     @JvmField val GUEST_AVATAR: Any = FieldTags.footerContentTag
     @JvmField val FIRST_HEADLINE: Any = ContextLink(0, FieldTags.callSupportLabelTag)
     @JvmField val FIRST_SUPPORTING: Any = FieldTags.supportPhoneLabelTag
