@@ -33,7 +33,10 @@ fun RootApp() {
     BackHandler(enabled = current != null) { current = null }
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         when (val screen = current) {
-            null -> HomeScreen(onBookNow = { current = Destinations.FLIGHTS }, onOpen = { current = it })
+            null -> HomeScreen(
+                onBookNow = { current = Destinations.FLIGHTS },
+                onOpen = { if (it == Destinations.ENQUIRY) onEnquire(Enquiry("general", "home")) else current = it },
+            )
 
             Destinations.ENQUIRY -> EnquiryScreen(enquiry)
             Destinations.CONTACT -> ContactScreen()

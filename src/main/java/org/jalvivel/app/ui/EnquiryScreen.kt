@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jalvivel.app.Enquiry
@@ -29,6 +30,8 @@ import unnamed.SlotContent
 @Composable
 fun EnquiryScreen(enquiry: Enquiry) {
     val vm = appViewModel<ModelProvider>(7)
+    // Each opening of the form starts without the last enquiry's outcome
+    LaunchedEffect(enquiry) { vm.uiState.value = null }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         PieceField(vm.name, SlotContent.FullNameLabel, SlotContent.FullNamePlaceholder)
         PieceField(vm.phone, SlotContent.PhoneLabel, SlotContent.PhonePlaceholder)
