@@ -13,8 +13,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.jalvivel.app.ui.AccountScreen
+import org.jalvivel.app.ui.AiPlannerScreen
 import org.jalvivel.app.ui.CarsScreen
+import org.jalvivel.app.ui.ContactScreen
 import org.jalvivel.app.ui.CruisesScreen
+import org.jalvivel.app.ui.EnquiryScreen
 import org.jalvivel.app.ui.HomeScreen
 import org.jalvivel.app.ui.PackagesScreen
 import unnamed.Destinations
@@ -32,8 +36,15 @@ fun RootApp() {
     BackHandler(enabled = current != null) { current = null }
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         when (val screen = current) {
-            null -> HomeScreen(onBookNow = { current = Destinations.FLIGHTS }, onOpen = { current = it })
+            null -> HomeScreen(
+                onBookNow = { current = Destinations.FLIGHTS },
+                onOpen = { if (it == Destinations.ENQUIRY) onEnquire(Enquiry("general", "home")) else current = it },
+            )
 
+            Destinations.ENQUIRY -> EnquiryScreen(enquiry)
+            Destinations.CONTACT -> ContactScreen()
+            Destinations.AI_PLANNER -> AiPlannerScreen()
+            Destinations.ACCOUNT -> AccountScreen()
             Destinations.CARS -> CarsScreen(onEnquire)
             Destinations.CRUISES -> CruisesScreen(onEnquire)
             Destinations.PACKAGES -> PackagesScreen(onEnquire)
