@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.jalvivel.app.ui.FlightsScreen
 import org.jalvivel.app.ui.HomeScreen
 import unnamed.Destinations
 import unnamed.NavScreen
@@ -31,6 +32,7 @@ fun RootApp() {
         when (val screen = current) {
             null -> HomeScreen(onBookNow = { current = Destinations.FLIGHTS }, onOpen = { current = it })
 
+            Destinations.FLIGHTS -> FlightsScreen(onEnquire)
             // Screens not yet written show their title
             else -> Text(screen.title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
         }

@@ -53,7 +53,7 @@ class MainActivityTest {
         rule.onNodeWithText("AI Planner").assertIsDisplayed()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithText("Book Now").performClick()
-        rule.onNodeWithText("Flights").assertIsDisplayed()
+        rule.onNodeWithText("Search Flights").assertIsDisplayed()
         rule.onNodeWithText("AI Planner").assertDoesNotExist()
     }
 

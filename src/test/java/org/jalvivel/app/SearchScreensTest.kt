@@ -1,0 +1,67 @@
+package org.jalvivel.app
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import org.jalvivel.stubs.ApiStubServer
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The flight and hotel search screens, opened from home, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class SearchScreensTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun shows(text: String, count: Int = 1) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size == count
+
+    private fun await(condition: () -> Boolean) = rule.waitUntil(10_000, condition)
+
+    private fun texts(vararg of: String) = rule.onAllNodes(of.map { hasText(it) }.reduce { a, b -> a or b })
+        .fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString() }
+
+    @Test
+    fun flightsSuggestAirportsSearchSortAndFindNone() {
+        rule.onNodeWithText("Flights").performClick()
+        val from = rule.onNodeWithText("From (City/Airport)")
+        from.performTextInput("lo")
+        await { shows("LHR Heathrow") && shows("LGW Gatwick") }
+        from.performTextClearance()
+        from.performTextInput("l")
+        await { shows("Heathrow", 0) }
+        from.performTextInput("on")
+        await { shows("LHR Heathrow") }
+        rule.onNodeWithText("LHR Heathrow", substring = true).performClick()
+        await { shows("LHR") && shows("Heathrow", 0) }
+        val to = rule.onNodeWithText("To (City/Airport)")
+        to.performTextInput("JFK")
+        rule.onNodeWithText("Depart Date").performTextInput("2026-06-01")
+        rule.onNodeWithText("Search Flights").performClick()
+        val airlines = arrayOf("Air India", "Virgin Atlantic", "British Airways")
+        await { texts(*airlines) == airlines.toList() }
+        rule.onNodeWithText("Best").performClick()
+        await { texts(*airlines) == airlines.reversed() }
+
+        to.performTextClearance()
+        to.performTextInput("CDG")
+        rule.onNodeWithText("Search Flights").performClick()
+        await { shows("No flights found matching your route.") && texts(*airlines).isEmpty() }
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty(ApiStubServer.BASE_URL_PROPERTY, ApiStubServer.start().url)
+        }
+    }
+}
