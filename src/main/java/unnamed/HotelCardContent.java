@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Body of a card: a padded row holding a heading, a title field, a column of two more fields and a
+ * Body of a card: a padded column holding a heading, a title field, a column of two more fields and a
  * button, all wired to the same view model.
  */
 public final class HotelCardContent implements ComposableLambda {
@@ -34,9 +34,9 @@ public final class HotelCardContent implements ComposableLambda {
          composer.skipToGroupEnd();
       } else {
          Modifier modifier = Modifier.Companion;
-         // Pads the row by 16 on all sides before it is materialized into the layout node.
+         // Pads the column by 16 on all sides before it is materialized into the layout node.
          Modifier2 paddedModifier = androidx.compose.foundation.layout.b.e(modifier, 16);
-         MeasurePolicy outerPolicy = RowMeasureResult.rememberRowPolicy(RowArrangement.Start, Alignments.CenterVertically, composer, 0);
+         MeasurePolicy outerPolicy = ColumnMeasure.rememberColumnPolicy(RowArrangement.top, Alignments.Start, composer, 0);
          int outerKeyHash = composer.compoundKeyHash;
          CompositionLocals outerLocals = composer.currentCompositionLocalMap();
          Modifier2 outerModifier = LayoutNodeBuilder.materialize(composer, paddedModifier);
@@ -141,7 +141,7 @@ public final class HotelCardContent implements ComposableLambda {
          composer.endGroup(false);
          TextFieldComposables.TextField(footerValue, onFooterChange, footerModifier, false, false, null, TextFieldSlots.Helper, TextFieldSlots.Counter, TextFieldSlots.Hint, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819072, 12582912, 0, 8257080);
          // Closes the inner column node opened above; the group that follows belongs to the outer
-         // row again.
+         // column again.
          composer.endGroup(true);
          SpacerCompose.Spacer(composer, androidx.compose.foundation.layout.c.b(modifier, largeGap));
          ColorStateKey colorStateKey = ColorState.Companion;
@@ -158,7 +158,7 @@ public final class HotelCardContent implements ComposableLambda {
          ClickAction onClick = (ClickAction)clickCallback;
          composer.endGroup(false);
          Components.Button(onClick, fillModifier, false, buttonStyle, color, null, null, null, null, TextFieldSlots.Icon, composer, 805309488, 484);
-         // Closes the outer row node; every startReusableNode must be matched by exactly one
+         // Closes the outer column node; every startReusableNode must be matched by exactly one
          // endGroup(true).
          composer.endGroup(true);
       }

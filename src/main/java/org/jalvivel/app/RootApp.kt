@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jalvivel.app.ui.FlightsScreen
 import org.jalvivel.app.ui.HomeScreen
+import org.jalvivel.app.ui.HotelsScreen
 import unnamed.Destinations
 import unnamed.NavScreen
 
@@ -33,6 +34,7 @@ fun RootApp() {
             null -> HomeScreen(onBookNow = { current = Destinations.FLIGHTS }, onOpen = { current = it })
 
             Destinations.FLIGHTS -> FlightsScreen(onEnquire)
+            Destinations.HOTELS -> HotelsScreen(onEnquire)
             // Screens not yet written show their title
             else -> Text(screen.title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
         }

@@ -1,6 +1,8 @@
 package org.jalvivel.app
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -55,6 +57,26 @@ class SearchScreensTest {
         to.performTextInput("CDG")
         rule.onNodeWithText("Search Flights").performClick()
         await { shows("No flights found matching your route.") && texts(*airlines).isEmpty() }
+    }
+
+    @Test
+    fun hotelsShowEachDestinationsHotelsWithPricesAndNoneWithoutASpinner() {
+        rule.onNodeWithText("Hotels").performClick()
+        val destination = rule.onNodeWithText("Where are you going?")
+        destination.performTextInput("London")
+        rule.onNodeWithText("Check-in").performTextInput("2026-06-01")
+        rule.onNodeWithText("Check-out").performTextInput("2026-06-04")
+        rule.onNodeWithText("Search Hotels").performClick()
+        val hotels = arrayOf("The Strand Palace", "\$180", "Camden Lock Inn", "\$95", "Hôtel du Marais", "\$160")
+        await { texts(*hotels) == hotels.take(4) }
+        destination.performTextClearance()
+        destination.performTextInput("Paris")
+        rule.onNodeWithText("Search Hotels").performClick()
+        await { texts(*hotels) == hotels.drop(4) }
+        destination.performTextClearance()
+        destination.performTextInput("Tokyo")
+        rule.onNodeWithText("Search Hotels").performClick()
+        await { texts(*hotels).isEmpty() && rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
     }
 
     companion object {
