@@ -13,6 +13,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.jalvivel.app.ui.AccountScreen
+import org.jalvivel.app.ui.AiPlannerScreen
+import org.jalvivel.app.ui.ContactScreen
+import org.jalvivel.app.ui.EnquiryScreen
 import org.jalvivel.app.ui.FlightsScreen
 import org.jalvivel.app.ui.HomeScreen
 import org.jalvivel.app.ui.HotelsScreen
@@ -33,6 +37,10 @@ fun RootApp() {
         when (val screen = current) {
             null -> HomeScreen(onBookNow = { current = Destinations.FLIGHTS }, onOpen = { current = it })
 
+            Destinations.ENQUIRY -> EnquiryScreen(enquiry)
+            Destinations.CONTACT -> ContactScreen()
+            Destinations.AI_PLANNER -> AiPlannerScreen()
+            Destinations.ACCOUNT -> AccountScreen()
             Destinations.FLIGHTS -> FlightsScreen(onEnquire)
             Destinations.HOTELS -> HotelsScreen(onEnquire)
             // Screens not yet written show their title
