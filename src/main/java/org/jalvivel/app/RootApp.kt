@@ -19,7 +19,9 @@ import org.jalvivel.app.ui.CarsScreen
 import org.jalvivel.app.ui.ContactScreen
 import org.jalvivel.app.ui.CruisesScreen
 import org.jalvivel.app.ui.EnquiryScreen
+import org.jalvivel.app.ui.FlightsScreen
 import org.jalvivel.app.ui.HomeScreen
+import org.jalvivel.app.ui.HotelsScreen
 import org.jalvivel.app.ui.PackagesScreen
 import unnamed.Destinations
 import unnamed.NavScreen
@@ -45,6 +47,8 @@ fun RootApp() {
             Destinations.CONTACT -> ContactScreen()
             Destinations.AI_PLANNER -> AiPlannerScreen()
             Destinations.ACCOUNT -> AccountScreen()
+            Destinations.FLIGHTS -> FlightsScreen(onEnquire)
+            Destinations.HOTELS -> HotelsScreen(onEnquire)
             Destinations.CARS -> CarsScreen(onEnquire)
             Destinations.CRUISES -> CruisesScreen(onEnquire)
             Destinations.PACKAGES -> PackagesScreen(onEnquire)
