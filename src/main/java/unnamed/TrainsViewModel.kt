@@ -12,14 +12,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The rail form's [from] and [to] (CardContent variant 7), today's services on that route as
- * [items] with [loading] while they come, and the train whose card was tapped.
+ * [items] with [loading] while they come.
  */
 class TrainsViewModel(private val repository: TrainRepository) : ViewModel() {
-    val from = mutableStateOf("")
-    val to = mutableStateOf("")
+    val from = ValueHolder().apply { setValue("") }
+    val to = ValueHolder().apply { setValue("") }
     val items = mutableStateOf(emptyList<TrainItem>())
     val loading = mutableStateOf(false)
-    val selectedTrain = mutableStateOf<TrainItem?>(null)
     private var job: Job? = null
 
     /** The form draws no date, so the search is for today. */
@@ -29,7 +28,7 @@ class TrainsViewModel(private val repository: TrainRepository) : ViewModel() {
         loading.value = true
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         job = viewModelScope.launch {
-            val found = repository.searchTrains(from.value, to.value, today)
+            val found = repository.searchTrains(from.getValue() as String, to.getValue() as String, today)
             ensureActive()
             items.value = found.getOrDefault(emptyList())
             loading.value = false

@@ -14,6 +14,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jalvivel.app.ui.HomeScreen
+import org.jalvivel.app.ui.InsuranceScreen
+import org.jalvivel.app.ui.TrainsScreen
 import unnamed.Destinations
 import unnamed.NavScreen
 
@@ -31,6 +33,8 @@ fun RootApp() {
         when (val screen = current) {
             null -> HomeScreen(onBookNow = { current = Destinations.FLIGHTS }, onOpen = { current = it })
 
+            Destinations.TRAINS -> TrainsScreen(onEnquire)
+            Destinations.INSURANCE -> InsuranceScreen(onEnquire)
             // Screens not yet written show their title
             else -> Text(screen.title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
         }

@@ -67,8 +67,8 @@ class ServiceViewModelsTest {
     fun trainsOfTwoRoutes() {
         val trains = component.viewModel(10) as TrainsViewModel
         fun route(from: String, to: String): List<String> {
-            trains.from.value = from
-            trains.to.value = to
+            trains.from.setValue(from)
+            trains.to.setValue(to)
             trains.search()
             settle { !trains.loading.value }
             return trains.items.value.map { it.name + " " + it.price.isNotEmpty() }

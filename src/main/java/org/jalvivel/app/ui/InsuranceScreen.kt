@@ -1,0 +1,58 @@
+package org.jalvivel.app.ui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.jalvivel.app.Enquiry
+import org.jalvivel.app.appViewModel
+import unnamed.CardScope
+import unnamed.Destinations
+import unnamed.HomeLambdas
+import unnamed.InsuranceInfo
+import unnamed.InsuranceViewModel
+import unnamed.ItemContentLambda
+import unnamed.LambdaWrapper
+import unnamed.LazyListScope
+import unnamed.Piece
+
+/**
+ * Travel insurance: the heading card, plain fields for what the quote needs, the quote action, then
+ * the plans as cards, whose "Get Cover Quote" opens the enquiry form for that plan.
+ */
+@Composable
+fun InsuranceScreen(onEnquire: (Enquiry) -> Unit) {
+    val viewModel = appViewModel<InsuranceViewModel>(6)
+    val noFooter = remember { mutableStateOf(false) }
+    val selected = ItemContentLambda.selected.getValue() as? InsuranceInfo
+    LaunchedEffect(selected) {
+        selected ?: return@LaunchedEffect
+        ItemContentLambda.selected.setValue(null)
+        onEnquire(Enquiry("insurance", Destinations.INSURANCE.route, mapOf("name" to selected.name, "price" to selected.price)))
+    }
+    val fields = listOf(
+        "Residence" to viewModel.residence, "Destination" to viewModel.destination, "Start date (2026-07-01)" to viewModel.startDate,
+        "End date (2026-07-10)" to viewModel.endDate, "Travellers' ages (35, 70)" to viewModel.ages,
+    )
+    LazyColumn(Modifier.fillMaxSize()) {
+        item { Card(Modifier.fillMaxWidth().padding(8.dp)) { Piece(HomeLambdas.travelInsuranceCard, CardScope.Instance) } }
+        items(fields.size) { i ->
+            val (label, state) = fields[i]
+            OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth().padding(horizontal = 8.dp), label = { Text(label) }, singleLine = true)
+        }
+        item { Button(viewModel::quote, Modifier.fillMaxWidth().padding(8.dp)) { Text("Quote") } }
+        viewModel.error.value?.let { item { Text(it, Modifier.padding(8.dp), MaterialTheme.colorScheme.error) } }
+        LambdaWrapper(viewModel.plans, 0, noFooter).invoke(LazyListScope(this))
+    }
+}

@@ -1,0 +1,48 @@
+package org.jalvivel.app.ui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.jalvivel.app.Enquiry
+import org.jalvivel.app.appViewModel
+import unnamed.CardContent
+import unnamed.CardScope
+import unnamed.Destinations
+import unnamed.HomeLambdas
+import unnamed.ItemContentLambda
+import unnamed.LambdaWrapper
+import unnamed.LazyListScope
+import unnamed.LazyScope
+import unnamed.Piece
+import unnamed.TrainItem
+import unnamed.TrainsViewModel
+
+/**
+ * Trains: the rail form, whose route is searched as it is typed; the route's trains as cards,
+ * whose "Book Train" opens the enquiry form for that train; then the popular corridors header,
+ * which stands alone since the code holds no corridors.
+ */
+@Composable
+fun TrainsScreen(onEnquire: (Enquiry) -> Unit) {
+    val viewModel = appViewModel<TrainsViewModel>(10)
+    LaunchedEffect(viewModel.from.getValue(), viewModel.to.getValue()) { viewModel.search() }
+    val selected = ItemContentLambda.selected.getValue() as? TrainItem
+    LaunchedEffect(selected) {
+        selected ?: return@LaunchedEffect
+        ItemContentLambda.selected.setValue(null)
+        onEnquire(Enquiry("trains", Destinations.TRAINS.route, mapOf("name" to selected.name, "price" to selected.price)))
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item {
+            Card(Modifier.fillMaxWidth().padding(8.dp)) { Piece(CardContent(viewModel.from, viewModel.to), CardScope.Instance) }
+        }
+        LambdaWrapper(viewModel.items, 0, viewModel.loading).invoke(LazyListScope(this))
+        item { Piece(HomeLambdas.popularRailSection, LazyScope(this)) }
+    }
+}
