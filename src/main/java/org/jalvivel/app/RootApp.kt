@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import org.jalvivel.app.ui.HomeScreen
 import org.jalvivel.app.ui.InsuranceScreen
 import org.jalvivel.app.ui.TrainsScreen
+import org.jalvivel.app.ui.VisaScreen
 import unnamed.Destinations
 import unnamed.NavScreen
 
@@ -34,6 +35,7 @@ fun RootApp() {
             null -> HomeScreen(onBookNow = { current = Destinations.FLIGHTS }, onOpen = { current = it })
 
             Destinations.TRAINS -> TrainsScreen(onEnquire)
+            Destinations.VISA -> VisaScreen(onEnquire)
             Destinations.INSURANCE -> InsuranceScreen(onEnquire)
             // Screens not yet written show their title
             else -> Text(screen.title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)

@@ -55,6 +55,24 @@ class TrainsVisaInsuranceScreensTest {
     }
 
     @Test
+    fun aCheckForTwoPairsShowsEachAnswerAndAnEmptyDestinationIsRefused() {
+        open("Visa")
+        fun check(passport: String, destination: String) {
+            field(0).retype(passport)
+            field(1).retype(destination)
+            rule.onNodeWithText("Check Entry Requirements").performClick()
+        }
+        check("India", "Thailand")
+        await { count("Visa on arrival for India passport holders visiting Thailand") == 1 }
+        check("United Kingdom", "France")
+        await { count("Visa free for United Kingdom passport holders visiting France") == 1 }
+        rule.onNodeWithText("Visa free").assertExists()
+        rule.onNodeWithText("Visa-Free Entry (Up to 90 Days)").assertExists()
+        check("India", "")
+        await { count("HTTP 400 Bad Request") == 1 && count("Visa free") == 0 }
+    }
+
+    @Test
     fun aQuoteForTwoSetsOfAgesShowsDifferentPremiums() {
         open("Insurance")
         listOf("United Kingdom", "France", "2026-07-01", "2026-07-10", "35").forEachIndexed { i, text -> field(i).retype(text) }
