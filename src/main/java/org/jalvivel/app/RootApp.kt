@@ -13,6 +13,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.jalvivel.app.ui.AccountScreen
+import org.jalvivel.app.ui.AiPlannerScreen
+import org.jalvivel.app.ui.ContactScreen
+import org.jalvivel.app.ui.EnquiryScreen
 import org.jalvivel.app.ui.HomeScreen
 import org.jalvivel.app.ui.InsuranceScreen
 import org.jalvivel.app.ui.TrainsScreen
@@ -32,8 +36,15 @@ fun RootApp() {
     BackHandler(enabled = current != null) { current = null }
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         when (val screen = current) {
-            null -> HomeScreen(onBookNow = { current = Destinations.FLIGHTS }, onOpen = { current = it })
+            null -> HomeScreen(
+                onBookNow = { current = Destinations.FLIGHTS },
+                onOpen = { if (it == Destinations.ENQUIRY) onEnquire(Enquiry("general", "home")) else current = it },
+            )
 
+            Destinations.ENQUIRY -> EnquiryScreen(enquiry)
+            Destinations.CONTACT -> ContactScreen()
+            Destinations.AI_PLANNER -> AiPlannerScreen()
+            Destinations.ACCOUNT -> AccountScreen()
             Destinations.TRAINS -> TrainsScreen(onEnquire)
             Destinations.VISA -> VisaScreen(onEnquire)
             Destinations.INSURANCE -> InsuranceScreen(onEnquire)
