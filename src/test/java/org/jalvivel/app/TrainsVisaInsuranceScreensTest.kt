@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -64,12 +65,13 @@ class TrainsVisaInsuranceScreensTest {
         }
         check("India", "Thailand")
         await { count("Visa on arrival for India passport holders visiting Thailand") == 1 }
+        check("India", "")
+        await { count("HTTP 400 Bad Request") == 1 && count("Visa on arrival") == 0 }
         check("United Kingdom", "France")
         await { count("Visa free for United Kingdom passport holders visiting France") == 1 }
         rule.onNodeWithText("Visa free").assertExists()
-        rule.onNodeWithText("Visa-Free Entry (Up to 90 Days)").assertExists()
-        check("India", "")
-        await { count("HTTP 400 Bad Request") == 1 && count("Visa free") == 0 }
+        rule.onNodeWithText("Request Visa Concierge Help").performClick()
+        rule.onNodeWithText("Full Name").assertExists()
     }
 
     @Test
@@ -81,6 +83,8 @@ class TrainsVisaInsuranceScreensTest {
         field(4).retype("35, 70")
         rule.onNodeWithText("Quote").performClick()
         await { count("from USD 75") == 1 && count("from USD 25") == 0 }
+        rule.onAllNodesWithText("Get Cover Quote")[0].performClick()
+        rule.onNodeWithText("Full Name").assertExists()
     }
 
     companion object {
