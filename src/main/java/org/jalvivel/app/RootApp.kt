@@ -2,17 +2,14 @@ package org.jalvivel.app
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import org.jalvivel.app.ui.AccountScreen
 import org.jalvivel.app.ui.AiPlannerScreen
 import org.jalvivel.app.ui.CarsScreen
@@ -22,7 +19,10 @@ import org.jalvivel.app.ui.EnquiryScreen
 import org.jalvivel.app.ui.FlightsScreen
 import org.jalvivel.app.ui.HomeScreen
 import org.jalvivel.app.ui.HotelsScreen
+import org.jalvivel.app.ui.InsuranceScreen
 import org.jalvivel.app.ui.PackagesScreen
+import org.jalvivel.app.ui.TrainsScreen
+import org.jalvivel.app.ui.VisaScreen
 import unnamed.Destinations
 import unnamed.NavScreen
 
@@ -42,18 +42,18 @@ fun RootApp() {
                 onBookNow = { current = Destinations.FLIGHTS },
                 onOpen = { if (it == Destinations.ENQUIRY) onEnquire(Enquiry("general", "home")) else current = it },
             )
-
-            Destinations.ENQUIRY -> EnquiryScreen(enquiry)
-            Destinations.CONTACT -> ContactScreen()
-            Destinations.AI_PLANNER -> AiPlannerScreen()
-            Destinations.ACCOUNT -> AccountScreen()
             Destinations.FLIGHTS -> FlightsScreen(onEnquire)
             Destinations.HOTELS -> HotelsScreen(onEnquire)
             Destinations.CARS -> CarsScreen(onEnquire)
             Destinations.CRUISES -> CruisesScreen(onEnquire)
             Destinations.PACKAGES -> PackagesScreen(onEnquire)
-            // Screens not yet written show their title
-            else -> Text(screen.title, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall)
+            Destinations.TRAINS -> TrainsScreen(onEnquire)
+            Destinations.VISA -> VisaScreen(onEnquire)
+            Destinations.INSURANCE -> InsuranceScreen(onEnquire)
+            Destinations.ENQUIRY -> EnquiryScreen(enquiry)
+            Destinations.CONTACT -> ContactScreen()
+            Destinations.AI_PLANNER -> AiPlannerScreen()
+            Destinations.ACCOUNT -> AccountScreen()
         }
     }
 }
