@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -17,8 +18,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import org.jalvivel.app.appViewModel
 import unnamed.ButtonScope
+import unnamed.CardScope
 import unnamed.ComposeLambda
 import unnamed.ComposeLambdas
+import unnamed.ContextAction
 import unnamed.ErrorMessage
 import unnamed.HomeLambdas
 import unnamed.LazyScope
@@ -27,7 +30,8 @@ import unnamed.Piece
 
 /**
  * The contact page: the contact form, sent through the lead repository's contact call, then its
- * outcome; below it the "Prefer to talk directly?" card, whose buttons dial or open WhatsApp.
+ * outcome; below it the "Prefer to talk directly?" card, whose buttons dial or open WhatsApp, and the
+ * "Call Us" and "WhatsApp Us" cards, which do the same on a tap.
  */
 @Composable
 fun ContactScreen() {
@@ -50,6 +54,13 @@ fun ContactScreen() {
             is ErrorMessage -> item { Text(state.message, Modifier.padding(12.dp), MaterialTheme.colorScheme.error) }
         }
         item { Piece(ComposeLambda(context, 1), LazyScope(this)) }
+        listOf(HomeLambdas.callUsCard to 2, HomeLambdas.whatsAppUsCard to 3).forEach { (card, kind) ->
+            item {
+                Card({ ContextAction(context, kind).invoke() }, Modifier.fillMaxWidth().padding(top = 12.dp)) {
+                    Piece(card, CardScope.Instance)
+                }
+            }
+        }
     }
 }
 
