@@ -80,7 +80,8 @@ class EnquiryContactScreensTest {
         assertEquals(listOf("Asha Rao", "Refund", "Please call back"), server.contacts.last().let { listOf(it["name"], it["subject"], it["message"]) })
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Message sent! A travel consultant will get back to you shortly."))
         tap("Call Now")
-        assertEquals(Intent.ACTION_DIAL, shadowOf(rule.activity.application).nextStartedActivity.action)
+        val dial = shadowOf(rule.activity.application).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_DIAL, "tel:+915555501234"), listOf(dial.action, dial.dataString))
     }
 
     companion object {
