@@ -26,11 +26,11 @@ class ActionHandler(private val useCase: ContentSubscriber) : ViewModel() {
     /** Sends the input with the chat so far; the message and the reply are added below it. */
     fun send() {
         val message = input.value
-        val history = ArrayList<Any?>(messages.value.items)
+        val history = messages.value.items
         loading.value = true
         viewModelScope.launch {
             useCase.sendMessage(message, history).fold({ reply ->
-                messages.value = MessagesState(messages.value.items + AiChatMessage("user", message) + AiChatMessage("assistant", reply as String))
+                messages.value = MessagesState(messages.value.items + AiChatMessage("user", message) + AiChatMessage("assistant", reply))
                 input.value = ""
                 error.value = null
             }, { error.value = it.message })
