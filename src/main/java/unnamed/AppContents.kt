@@ -54,11 +54,11 @@ object CardComposables {
     @JvmField val resetButtonContent: Any = HomeLambdas.requestVisaConciergeButton
 }
 
-/** [content] made tappable: a tap starts [ContextLambda] of [kind] (0 dials the support desk, 1 opens the website). */
+/** [content] made tappable: a tap starts [ContextAction] of [kind] (0 dials the support desk, 1 opens the website). */
 class ContextLink(private val kind: Int, private val content: Any) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as UiComposer
-        val tap = androidx.compose.ui.Modifier.clickable { ContextLambda(kind, c.context).invoke() }
+        val tap = androidx.compose.ui.Modifier.clickable { ContextAction(c.context, kind).invoke() }
         c.emit(BoxPolicy(Alignment.TopStart, false), UiModifier(tap)) { runContent(content, c) }
         return Unit
     }

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
@@ -31,18 +29,8 @@ class StateActionLambda(private val state: MutableState<Any?>, private val kind:
     }
 }
 
-/**
- * An action that needs the [context]: kind 0 dials the support desk, kind 1 opens the website (the
- * number and address the account page shows); kind 12, given a saved route, restores a [ScreenState].
- */
-class ContextLambda(private val kind: Int, private val context: Context) : () -> Any?, (Any?) -> Any? {
-    override fun invoke(): Any? {
-        val intent = if (kind == 0) Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000000"))
-        else Intent(Intent.ACTION_VIEW, Uri.parse("https://www.booking-portal.example"))
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        return Unit
-    }
-
+/** SlotContent's screen-state restore (kind 12): a saved route back into a [ScreenState] for [context]. */
+class ContextLambda(private val kind: Int, private val context: Context) : (Any?) -> Any? {
     override fun invoke(saved: Any?): Any? = ScreenState(context).apply { route.value = saved as String }
 }
 
