@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /** The flight use cases over [TicketingRepository]: mode 1 searches flights, mode 0 suggests airports. */
-class DataSourceAdapter(private val repository: TicketingRepository, val mode: Int) {
+class DataSourceAdapter(private val repository: TicketingRepository, mode: Int) {
     suspend fun searchFlights(from: String, to: String, depart: String, returnDate: String?, cabin: String, adults: Int, children: Int, infants: Int) =
         repository.searchFlights(from, to, depart, returnDate, cabin, adults, children, infants)
 
@@ -96,4 +96,4 @@ class FlightSuggestionLoader(private val state: FlightSearchState, private val q
 }
 
 /** The pair of the flight and hotel use cases (ViewModelFactory case 4); no screen of the code uses it. */
-class ServicePair(private val flights: DataSourceAdapter, private val hotels: ServiceAdapter)
+class ServicePair(flights: DataSourceAdapter, hotels: ServiceAdapter)

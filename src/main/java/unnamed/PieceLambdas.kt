@@ -14,7 +14,7 @@ fun interface Controller {
 class StateSetter(private val holder: ValueHolder, private val kind: Int) : ValueCallback {
     override fun invoke(value: Any?): Any? {
         holder.setValue(value)
-        return kotlin.Unit
+        return Unit
     }
 }
 
@@ -23,7 +23,7 @@ class ControllerAction(private val controller: Controller, private val kind: Int
     override fun invoke(value: Any?): Any? {
         controller.send(text.getValue() as String)
         text.setValue("")
-        return kotlin.Unit
+        return Unit
     }
 }
 
@@ -39,7 +39,7 @@ class ClickActionFactory(
 ) : Action {
     override fun invoke(value: Any?): Any? {
         selected.setValue(item)
-        return kotlin.Unit
+        return Unit
     }
 }
 
@@ -52,7 +52,7 @@ class BadgeContent(private val kind: Int, private val item: Any) : (Any?, Any?) 
             text, androidx.compose.foundation.layout.b.f(Modifier.INSTANCE, 8f, 4f), color, TextSizes.sp(11), null,
             FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as UiComposer, 0, 0, 0,
         )
-        return kotlin.Unit
+        return Unit
     }
 }
 
@@ -73,7 +73,7 @@ class ItemContentLambda(private val kind: Int, private val items: List<*>) : (An
             else -> 8
         }
         resultCard(CardContent(item, variant, selected), composer as UiComposer)
-        return kotlin.Unit
+        return Unit
     }
 
     companion object {
@@ -94,7 +94,7 @@ class IndexedItemContent(
             val select = object : Action {
                 override fun invoke(value: Any?): Any? {
                     state.value = item
-                    return kotlin.Unit
+                    return Unit
                 }
             }
             resultCard(CardContent(item, 3, select), composer as UiComposer)
@@ -106,7 +106,7 @@ class IndexedItemContent(
                 null, null, 0L, 0, false, 0, 0, null, null, composer as UiComposer, 0, 0, 0,
             )
         }
-        return kotlin.Unit
+        return Unit
     }
 }
 

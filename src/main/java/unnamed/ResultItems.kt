@@ -97,5 +97,5 @@ data class InsuranceInfo(
     @JvmField val underwriter: String,
     @JvmField val medicalCover: String,
     @JvmField val price: String,
-    @JvmField val evacuationCover: String = "",
+    @JvmField val evacuationCover: String,
 )

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The UI states of a search or request: [ErrorMessage] and the others of each screen. */
+/** A UI state of a search or request, as [ErrorMessage] is. */
 interface ResultState

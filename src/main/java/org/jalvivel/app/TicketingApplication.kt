@@ -11,6 +11,6 @@ import unnamed.AppComponent
  */
 @HiltAndroidApp
 class TicketingApplication : Application() {
-    /** The app's component, built on first use; screens get their repositories from it. */
+    /** The app's component, built on first use; screens get their view models from it. */
     val component by lazy { AppComponent(ApplicationContextModule(this)) }
 }
