@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /** A text field's change callback: the typed text goes into [state] (kinds 20 and 21: the visa form's fields). */
-class StateUpdateLambda(private val state: MutableState<Any?>, private val kind: Int) : (Any?) -> Any? {
+open class StateUpdateLambda(private val state: MutableState<Any?>, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         state.value = value
         return Unit

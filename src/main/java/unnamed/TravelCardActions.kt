@@ -3,12 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /** A service card's field edit (tags 1 cars, 7 cruises, 12 packages), written back into its state. */
-class l(private val state: MutableState<Any?>, tag: Int) : dx {
-    override fun invoke(value: Any?): Any? {
-        state.value = value
-        return Unit
-    }
-}
+class l(state: MutableState<Any?>, tag: Int) : StateUpdateLambda(state, tag), dx
 
 /** The "Human Travel Consultants" button (tag 4): sets its state, which opens the enquiry form. */
 class Sc(private val state: MutableState<Any?>, tag: Int) : Tw {
