@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,7 +37,7 @@ fun AiPlannerScreen() {
             item { Card(Modifier.padding(16.dp)) { Piece(HomeLambdas.aiTravelAssistantCard, CardScope.Instance) } }
             LambdaWrapper(selected, 1, vm.messages.value).invoke(LazyListScope(this))
             if (vm.loading.value) item { Piece(HomeLambdas.aiRecommendationsLoading, LazyScope(this)) }
-            vm.error.value?.let { item { Text(it, Modifier.padding(16.dp), MaterialTheme.colorScheme.error) } }
+            vm.error.value?.let { item { ErrorText(it) } }
         }
         Card(Modifier.padding(16.dp)) {
             Piece(CardContent(Controller { vm.onInputChange(it); vm.send() }, 0, text), CardScope.Instance)

@@ -6,11 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -31,7 +27,7 @@ import unnamed.Piece
 /**
  * The contact page: the contact form, sent through the lead repository's contact call, then its
  * outcome; below it the "Prefer to talk directly?" card, whose buttons dial or open WhatsApp, and the
- * "Call Us" and "WhatsApp Us" cards, which do the same on a tap.
+ * "Call Us Now" and "WhatsApp Us" cards, which do the same on a tap.
  */
 @Composable
 fun ContactScreen() {
@@ -51,7 +47,7 @@ fun ContactScreen() {
         }
         when (val state = vm.contactState.value) {
             Unit -> item { Piece(ComposeLambdas.MessageSentText) }
-            is ErrorMessage -> item { Text(state.message, Modifier.padding(12.dp), MaterialTheme.colorScheme.error) }
+            is ErrorMessage -> item { ErrorText(state.message) }
         }
         item { Piece(ComposeLambda(context, 1), LazyScope(this)) }
         listOf(HomeLambdas.callUsCard to 2, HomeLambdas.whatsAppUsCard to 3).forEach { (card, kind) ->
@@ -63,10 +59,3 @@ fun ContactScreen() {
         }
     }
 }
-
-/** An outlined field over [state] whose label (and placeholder, where one is given) are pieces. */
-@Composable
-internal fun PieceField(state: MutableState<String>, label: Any, placeholder: Any? = null) = OutlinedTextField(
-    state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Piece(label) },
-    placeholder = placeholder?.let { { Piece(it) } },
-)

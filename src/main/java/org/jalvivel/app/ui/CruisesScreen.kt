@@ -6,6 +6,7 @@ import org.jalvivel.app.appViewModel
 import unnamed.CruisesViewModel
 import unnamed.Destinations
 
+/** Cruises: the paged search screen over the cruises view model and the "Ocean & River Cruises" search card. */
 @Composable
 fun CruisesScreen(onEnquire: (Enquiry) -> Unit) {
     PagedSearchScreen(appViewModel<CruisesViewModel>(2), 1, Destinations.CRUISES, onEnquire)

@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -42,7 +40,7 @@ fun EnquiryScreen(enquiry: Enquiry) {
         }
         when (val state = vm.uiState.value) {
             is LeadReceived -> Piece(SlotContent.EnquiryMessage)
-            is ErrorMessage -> Text(state.message, Modifier.padding(12.dp), MaterialTheme.colorScheme.error)
+            is ErrorMessage -> ErrorText(state.message)
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -86,7 +85,7 @@ fun FlightsScreen(onEnquire: (Enquiry) -> Unit) {
         }
         when (val state = vm.uiState.value) {
             is SearchLoading -> item { Piece(HomeLambdas.footerSpacer, LazyScope(this)) }
-            is ErrorMessage -> item { Text(state.message, Modifier.padding(16.dp), MaterialTheme.colorScheme.error) }
+            is ErrorMessage -> item { ErrorText(state.message) }
             is SearchResults -> LambdaWrapper(selected, 3, state).invoke(LazyListScope(this))
         }
     }

@@ -27,7 +27,7 @@ import unnamed.Piece
  * trending list, so its loading footer is not shown.
  */
 @Composable
-fun HomeScreen(onBookNow: () -> Unit = {}, onOpen: (NavScreen) -> Unit = {}) {
+fun HomeScreen(onBookNow: () -> Unit, onOpen: (NavScreen) -> Unit) {
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             Box {

@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -48,7 +46,7 @@ fun HotelsScreen(onEnquire: (Enquiry) -> Unit) {
         }
         when (val state = vm.uiState.value) {
             is SearchLoading -> item { Piece(HomeLambdas.footerSpacer, LazyScope(this)) }
-            is ErrorMessage -> item { Text(state.message, Modifier.padding(16.dp), MaterialTheme.colorScheme.error) }
+            is ErrorMessage -> item { ErrorText(state.message) }
             is SearchResults -> items(state.items.filterIsInstance<HotelItem>()) { hotel ->
                 val lockIn = object : Action {
                     override fun invoke(value: Any?): Any? = onEnquire(

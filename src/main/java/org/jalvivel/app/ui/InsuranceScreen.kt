@@ -6,11 +6,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -22,7 +20,6 @@ import unnamed.Destinations
 import unnamed.HomeLambdas
 import unnamed.InsuranceInfo
 import unnamed.InsuranceViewModel
-import unnamed.ItemContentLambda
 import unnamed.LambdaWrapper
 import unnamed.LazyListScope
 import unnamed.Piece
@@ -33,17 +30,14 @@ import unnamed.Piece
  */
 @Composable
 fun InsuranceScreen(onEnquire: (Enquiry) -> Unit) {
-    val viewModel = appViewModel<InsuranceViewModel>(6)
+    val vm = appViewModel<InsuranceViewModel>(6)
     val noFooter = remember { mutableStateOf(false) }
-    val selected = ItemContentLambda.selected.getValue() as? InsuranceInfo
-    LaunchedEffect(selected) {
-        selected ?: return@LaunchedEffect
-        ItemContentLambda.selected.setValue(null)
-        onEnquire(Enquiry("insurance", Destinations.INSURANCE.route, mapOf("name" to selected.name, "price" to selected.price)))
+    OnCardSelected { plan ->
+        if (plan is InsuranceInfo) onEnquire(Enquiry("insurance", Destinations.INSURANCE.route, mapOf("name" to plan.name, "price" to plan.price)))
     }
     val fields = listOf(
-        "Residence" to viewModel.residence, "Destination" to viewModel.destination, "Start date (2026-07-01)" to viewModel.startDate,
-        "End date (2026-07-10)" to viewModel.endDate, "Travellers' ages (35, 70)" to viewModel.ages,
+        "Residence" to vm.residence, "Destination" to vm.destination, "Start date (2026-07-01)" to vm.startDate,
+        "End date (2026-07-10)" to vm.endDate, "Travellers' ages (35, 70)" to vm.ages,
     )
     LazyColumn(Modifier.fillMaxSize()) {
         item { Card(Modifier.fillMaxWidth().padding(8.dp)) { Piece(HomeLambdas.travelInsuranceCard, CardScope.Instance) } }
@@ -51,8 +45,8 @@ fun InsuranceScreen(onEnquire: (Enquiry) -> Unit) {
             val (label, state) = fields[i]
             OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth().padding(horizontal = 8.dp), label = { Text(label) }, singleLine = true)
         }
-        item { Button(viewModel::quote, Modifier.fillMaxWidth().padding(8.dp)) { Text("Quote") } }
-        viewModel.error.value?.let { item { Text(it, Modifier.padding(8.dp), MaterialTheme.colorScheme.error) } }
-        LambdaWrapper(viewModel.plans, 0, noFooter).invoke(LazyListScope(this))
+        item { Button(vm::quote, Modifier.fillMaxWidth().padding(8.dp)) { Text("Quote") } }
+        vm.error.value?.let { item { ErrorText(it) } }
+        LambdaWrapper(vm.plans, 0, noFooter).invoke(LazyListScope(this))
     }
 }

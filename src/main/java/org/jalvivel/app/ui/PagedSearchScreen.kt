@@ -15,7 +15,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jalvivel.app.Enquiry
-import unnamed.ItemContentLambda
 import unnamed.LambdaWrapper
 import unnamed.LazyListScope
 import unnamed.LazyScope
@@ -36,14 +35,9 @@ fun PagedSearchScreen(vm: PagedSearchViewModel<*>, form: Int, screen: NavScreen,
     val consult = remember { mutableStateOf<Any?>(false) }
     val list = rememberLazyListState()
     val atEnd by remember { derivedStateOf { list.layoutInfo.visibleItemsInfo.lastOrNull()?.index == list.layoutInfo.totalItemsCount - 1 } }
-    val selected = ItemContentLambda.selected.getValue()
     LaunchedEffect(vm.query.value) { vm.search() }
     if (atEnd) LaunchedEffect(vm.items.value.size) { vm.loadNextPage() }
-    LaunchedEffect(selected) {
-        if (selected == null) return@LaunchedEffect
-        ItemContentLambda.selected.setValue(null)
-        onEnquire(Enquiry(screen.route, screen.route, selected.javaClass.declaredFields.associate { it.name to it.get(selected) }))
-    }
+    OnCardSelected { item -> onEnquire(Enquiry(screen.route, screen.route, item.javaClass.declaredFields.associate { it.name to it.get(item) })) }
     if (consult.value == true) LaunchedEffect(Unit) {
         consult.value = false
         onEnquire(Enquiry(screen.route, screen.route))

@@ -15,7 +15,6 @@ import unnamed.CardContent
 import unnamed.CardScope
 import unnamed.Destinations
 import unnamed.HomeLambdas
-import unnamed.ItemContentLambda
 import unnamed.LambdaWrapper
 import unnamed.LazyListScope
 import unnamed.LazyScope
@@ -30,19 +29,16 @@ import unnamed.TrainsViewModel
  */
 @Composable
 fun TrainsScreen(onEnquire: (Enquiry) -> Unit) {
-    val viewModel = appViewModel<TrainsViewModel>(10)
-    LaunchedEffect(viewModel.from.getValue(), viewModel.to.getValue()) { viewModel.search() }
-    val selected = ItemContentLambda.selected.getValue() as? TrainItem
-    LaunchedEffect(selected) {
-        selected ?: return@LaunchedEffect
-        ItemContentLambda.selected.setValue(null)
-        onEnquire(Enquiry("trains", Destinations.TRAINS.route, mapOf("name" to selected.name, "price" to selected.price)))
+    val vm = appViewModel<TrainsViewModel>(10)
+    LaunchedEffect(vm.from.getValue(), vm.to.getValue()) { vm.search() }
+    OnCardSelected { train ->
+        if (train is TrainItem) onEnquire(Enquiry("trains", Destinations.TRAINS.route, mapOf("name" to train.name, "price" to train.price)))
     }
     LazyColumn(Modifier.fillMaxSize()) {
         item {
-            Card(Modifier.fillMaxWidth().padding(8.dp)) { Piece(CardContent(viewModel.from, viewModel.to), CardScope.Instance) }
+            Card(Modifier.fillMaxWidth().padding(8.dp)) { Piece(CardContent(vm.from, vm.to), CardScope.Instance) }
         }
-        LambdaWrapper(viewModel.items, 0, viewModel.loading).invoke(LazyListScope(this))
+        LambdaWrapper(vm.items, 0, vm.loading).invoke(LazyListScope(this))
         item { Piece(HomeLambdas.popularRailSection, LazyScope(this)) }
     }
 }

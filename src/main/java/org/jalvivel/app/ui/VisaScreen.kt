@@ -31,10 +31,10 @@ import unnamed.VisaViewModel
  */
 @Composable
 fun VisaScreen(onEnquire: (Enquiry) -> Unit) {
-    val viewModel = appViewModel<VisaViewModel>(11)
+    val vm = appViewModel<VisaViewModel>(11)
     val check = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(check.value) {
-        if (check.value == true) viewModel.check()
+        if (check.value == true) vm.check()
         check.value = false
     }
     DisposableEffect(onEnquire) {
@@ -44,14 +44,14 @@ fun VisaScreen(onEnquire: (Enquiry) -> Unit) {
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             Card(Modifier.fillMaxWidth().padding(8.dp)) {
-                Piece(VisaInfoCardLambda(viewModel.passport, viewModel.destination, check, 0), CardScope.Instance)
+                Piece(VisaInfoCardLambda(vm.passport, vm.destination, check, 0), CardScope.Instance)
             }
         }
-        viewModel.result.value?.let { answer ->
+        vm.result.value?.let { answer ->
             item { Text(answer.categoryLabel, Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium) }
             item { Text(answer.headline, Modifier.padding(horizontal = 8.dp)) }
-            item { Piece(VisaInfoCardLambda(viewModel.passport, viewModel.destination, check, 2), LazyScope(this)) }
+            item { Piece(VisaInfoCardLambda(vm.passport, vm.destination, check, 2), LazyScope(this)) }
         }
-        viewModel.error.value?.let { item { Text(it, Modifier.padding(8.dp), MaterialTheme.colorScheme.error) } }
+        vm.error.value?.let { item { ErrorText(it) } }
     }
 }
