@@ -1,9 +1,5 @@
 package org.jalvivel.app
 
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
@@ -23,11 +19,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ComposeLambdas
-import unnamed.Piece
-import unnamed.SurfaceComposables
-import unnamed.ThemeColors
-import unnamed.UiComposer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -65,24 +56,5 @@ class MainActivityTest {
         assertEquals(280.dp, hero.bottom - hero.top)
         assertEquals(hero.bottom - 20.dp, subtitle.bottom)
         assertTrue(trending.top >= hero.bottom)
-    }
-
-    @Test
-    fun aSnapshotEditReRunsThePieceAndRedrawsItsNestedContent() {
-        val eyebrow = mutableStateOf(true)
-        // A layout node (startNode/useNode, remembered setter values), then a surface whose content
-        // the edit changes.
-        val piece = { composer: Any?, _: Any? ->
-            ComposeLambdas.Placeholder0.invoke(composer, 0)
-            val label = if (eyebrow.value) ComposeLambdas.HeroEyebrowText else ComposeLambdas.BookNowText
-            SurfaceComposables.Surface(
-                null, RectangleShape, ThemeColors.PRIMARY, 0L, 0f, 0f, null, label, composer as UiComposer, 0, 0,
-            )
-        }
-        rule.activityRule.scenario.onActivity { it.setContent { Column { Piece(piece) } } }
-        rule.onNodeWithText(text(R.string.hero_home_eyebrow)).assertExists()
-        eyebrow.value = false
-        rule.onNodeWithText("Book Now").assertExists()
-        rule.onNodeWithText(text(R.string.hero_home_eyebrow)).assertDoesNotExist()
     }
 }

@@ -1,17 +1,12 @@
 package org.jalvivel.app
 
 import android.content.Intent
-import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
-import org.jalvivel.stubs.ApiStubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -27,27 +22,20 @@ class PlannerAccountScreensTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun open(title: String) {
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText(title))
-        rule.onNodeWithText(title).performClick()
-    }
-
-    private fun awaitText(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
     private fun top(text: String) = rule.onNodeWithText(text, substring = true).getUnclippedBoundsInRoot().top
 
     @Test
     fun thePlannerRepliesToEachMessageInOrderAndRefusesAnEmptyOne() {
-        open("AI Planner")
+        rule.tap("AI Planner")
         rule.onNodeWithText("AI Travel Assistant").assertExists()
         rule.onNodeWithContentDescription("Send").performClick()
-        awaitText("Message cannot be empty")
+        rule.awaitText("Message cannot be empty")
         rule.onNodeWithText("Where do you want to go?").performTextInput("Plan 5 days in Bali")
         rule.onNodeWithContentDescription("Send").performClick()
-        awaitText("Here is a plan for Bali over 5 days.")
+        rule.awaitText("Here is a plan for Bali over 5 days.")
         rule.onNodeWithText("Where do you want to go?").performTextInput("Make it 3 days")
         rule.onNodeWithContentDescription("Send").performClick()
-        awaitText("Here is a plan for Bali over 3 days.")
+        rule.awaitText("Here is a plan for Bali over 3 days.")
         val order = listOf("Plan 5 days in Bali", "Here is a plan for Bali over 5 days.", "Make it 3 days", "Here is a plan for Bali over 3 days.").map { top(it) }
         assertTrue(order.zipWithNext().all { (a, b) -> a < b })
         rule.onNodeWithText("Message cannot be empty").assertDoesNotExist()
@@ -55,7 +43,7 @@ class PlannerAccountScreensTest {
 
     @Test
     fun theAccountPageShowsItsContentsAndItsTwoButtonsStartTheirIntents() {
-        open("Account")
+        rule.tap("Account")
         listOf(
             "Wanderway Guest", "Enterprise Travel Desk Client", "Call Support Desk", "+91 00000 00000", "Visit Website",
             "https://www.booking-portal.example", "Version", "1.0.0 (Production)", "API Service", "https://www.wanderway.example/api",
@@ -71,7 +59,7 @@ class PlannerAccountScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty(ApiStubServer.BASE_URL_PROPERTY, ApiStubServer.start().url)
+            startApiServer()
         }
     }
 }

@@ -100,8 +100,7 @@ class RepositoriesTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = ApiStubServer.start()
-            System.setProperty(ApiStubServer.BASE_URL_PROPERTY, server.url)
+            server = startApiServer()
         }
     }
 }

@@ -102,8 +102,7 @@ class SearchScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = ApiStubServer.start()
-            System.setProperty(ApiStubServer.BASE_URL_PROPERTY, server.url)
+            server = startApiServer()
         }
     }
 }

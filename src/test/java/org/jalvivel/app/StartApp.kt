@@ -3,7 +3,6 @@ package org.jalvivel.app
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
-import org.jalvivel.stubs.ApiStubServer
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -27,10 +26,8 @@ class StartApp {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startApiServer() {
-            val server = ApiStubServer.start()
-            System.setProperty(ApiStubServer.BASE_URL_PROPERTY, server.url)
-            println("Stand-in API server at ${server.url}")
+        fun startServer() {
+            println("Stand-in API server at ${startApiServer().url}")
         }
     }
 }

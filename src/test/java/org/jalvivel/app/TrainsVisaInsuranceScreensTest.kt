@@ -3,17 +3,14 @@ package org.jalvivel.app
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import org.jalvivel.stubs.ApiStubServer
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -28,11 +25,6 @@ class TrainsVisaInsuranceScreensTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun open(title: String) {
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText(title))
-        rule.onNodeWithText(title).performClick()
-    }
-
     private fun count(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().size
     private val spinners get() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().size
     private fun field(i: Int) = rule.onAllNodes(hasSetTextAction())[i]
@@ -41,7 +33,7 @@ class TrainsVisaInsuranceScreensTest {
 
     @Test
     fun eachRouteShowsItsOwnTrainsWithPricesAndAnUnknownRouteNoneAndNoSpinner() {
-        open("Trains")
+        rule.tap("Trains")
         field(0).retype("London")
         field(1).retype("Paris")
         await { count("Eurostar 9024") == 1 && count("from $") == 2 }
@@ -57,7 +49,7 @@ class TrainsVisaInsuranceScreensTest {
 
     @Test
     fun aCheckForTwoPairsShowsEachAnswerAndAnEmptyDestinationIsRefused() {
-        open("Visa")
+        rule.tap("Visa")
         fun check(passport: String, destination: String) {
             field(0).retype(passport)
             field(1).retype(destination)
@@ -76,7 +68,7 @@ class TrainsVisaInsuranceScreensTest {
 
     @Test
     fun aQuoteForTwoSetsOfAgesShowsDifferentPremiums() {
-        open("Insurance")
+        rule.tap("Insurance")
         listOf("United Kingdom", "France", "2026-07-01", "2026-07-10", "35").forEachIndexed { i, text -> field(i).retype(text) }
         rule.onNodeWithText("Quote").performClick()
         await { count("from USD 25") == 1 }
@@ -91,7 +83,7 @@ class TrainsVisaInsuranceScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty(ApiStubServer.BASE_URL_PROPERTY, ApiStubServer.start().url)
+            startApiServer()
         }
     }
 }

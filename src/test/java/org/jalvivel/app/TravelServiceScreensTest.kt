@@ -16,7 +16,6 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.jalvivel.app.ui.CarsScreen
-import org.jalvivel.stubs.ApiStubServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -54,8 +53,7 @@ class TravelServiceScreensTest {
         title: String, placeholder: String, button: String,
         first: String, found: List<String>, next: String, second: String, other: List<String>,
     ) {
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText(title))
-        rule.onNodeWithText(title).performClick()
+        rule.tap(title)
         rule.onNodeWithText(placeholder).performTextInput(first)
         shows(*found.toTypedArray())
         reach(next)
@@ -106,7 +104,7 @@ class TravelServiceScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty(ApiStubServer.BASE_URL_PROPERTY, ApiStubServer.start().url)
+            startApiServer()
         }
     }
 }

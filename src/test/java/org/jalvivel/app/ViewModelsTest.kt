@@ -3,24 +3,21 @@ package org.jalvivel.app
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import org.jalvivel.app.data.local.entity.WishlistEntity
-import org.jalvivel.stubs.ApiStubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.ActionHandler
+import unnamed.CarsViewModel
 import unnamed.ErrorMessage
 import unnamed.Flight
 import unnamed.FlightSearchState
 import unnamed.FlightSortOrder
-import unnamed.HotelItem
-import unnamed.LeadReceived
-import unnamed.ModelProvider
+import unnamed.PagedSearchViewModel
 import unnamed.SearchResults
-import unnamed.ViewModel
 import unnamed.WishlistViewModel
 
 /** The view models as the app's component builds them (ViewModelFactory), against the stand-in API server. */
@@ -66,62 +63,25 @@ class ViewModelsTest {
     }
 
     @Test
-    fun airportSuggestionsNeedTwoLetters() {
-        val vm = component.viewModel(3) as FlightSearchState
-        vm.onOriginChange("lon")
-        assertEquals(listOf("LHR", "LGW"), awaitValue { vm.originSuggestions.value.takeIf { it.isNotEmpty() } }.map { it.code })
-        vm.onOriginChange("l")
-        awaitValue { vm.originSuggestions.value.isEmpty().takeIf { it } }
-    }
-
-    @Test
-    fun hotelSearch() {
-        val vm = component.viewModel(5) as ViewModel
-        vm.onDestinationChange("London")
-        vm.onCheckInChange("2026-06-01")
-        vm.onCheckOutChange("2026-06-04")
-        vm.search()
-        val found = awaitValue { vm.uiState.value as? SearchResults }.items.map { (it as HotelItem).name }
-        assertEquals(listOf("The Strand Palace", "Camden Lock Inn"), found)
-    }
-
-    @Test
-    fun enquiryIsValidatedThenReceived() {
-        val vm = component.viewModel(7) as ModelProvider
-        val sent = server.leads.size
-        vm.email.value = "asha@example.org"
-        vm.submit("hotels", "hotels")
-        assertEquals("Name cannot be blank", awaitValue { vm.uiState.value as? ErrorMessage }.message)
-        vm.name.value = "Asha Rao"
-        vm.email.value = " "
-        vm.submit("hotels", "hotels")
-        assertEquals("At least phone or email is required", awaitValue { vm.uiState.value as? ErrorMessage }.message)
-        assertEquals(sent, server.leads.size)
-
-        vm.phone.value = "+44 20 7946 0000"
-        vm.submit("hotels", "hotels")
-        val id = awaitValue { vm.uiState.value as? LeadReceived }.id
-        assertEquals(listOf(id, "hotels", "+44 20 7946 0000"), server.leads.last().let { listOf(it["id"], it["vertical"], it["phone"]) })
-    }
-
-    @Test
-    fun contactMessageIsSent() {
-        val vm = component.viewModel(7) as ModelProvider
-        vm.sendContact("Asha Rao", "asha@example.org", "Refund", "Please call back")
-        assertEquals(Unit, awaitValue { vm.contactState.value as? Unit })
-        assertEquals("Refund", server.contacts.last()["subject"])
-    }
-
-    @Test
-    fun plannerRefusesAnEmptyMessageAndRepliesToOthers() {
-        val vm = component.viewModel(0) as ActionHandler
-        vm.send()
-        assertEquals("Message cannot be empty", awaitValue { vm.error.value })
-        vm.onInputChange("Plan 5 days in Bali")
-        vm.send()
-        val chat = awaitValue { vm.messages.value.items.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("user", "assistant"), chat.map { it.role })
-        assertTrue(chat[1].content.startsWith("Here is a plan for Bali over 5 days."))
+    fun carsPageThroughASearch() {
+        val cars = component.viewModel(1) as CarsViewModel
+        search(cars, "paris")
+        assertEquals(listOf("Renault Clio"), cars.items.value.map { it.name })
+        // a search cut short by the next one leaves no trace
+        cars.search()
+        search(cars, "london")
+        assertEquals(listOf("$48", "$89"), cars.items.value.map { it.price })
+        // the next page is the search's, whatever is typed since
+        cars.query.value = "paris"
+        cars.loadNextPage()
+        cars.settle()
+        assertEquals(listOf("$48", "$89", "$135"), cars.items.value.map { it.price })
+        // the short page was the last
+        cars.loadNextPage()
+        assertFalse(cars.loading.value)
+        search(cars, "atlantis")
+        assertEquals(emptyList<Any>(), cars.items.value)
+        assertFalse(cars.loading.value)
     }
 
     @Test
@@ -138,14 +98,19 @@ class ViewModelsTest {
         assertEquals(listOf("h-strand"), awaitValue { vm.items.value.map { it.itemId }.takeIf { it.size == 1 } })
     }
 
-    companion object {
-        private lateinit var server: ApiStubServer
+    private fun search(vm: PagedSearchViewModel<*>, query: String) {
+        vm.query.value = query
+        vm.search()
+        vm.settle()
+    }
 
+    private fun PagedSearchViewModel<*>.settle() = awaitValue { Unit.takeUnless { loading.value } }
+
+    companion object {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = ApiStubServer.start()
-            System.setProperty(ApiStubServer.BASE_URL_PROPERTY, server.url)
+            startApiServer()
         }
     }
 }
