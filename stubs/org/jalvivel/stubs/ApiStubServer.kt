@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 private typealias Row = Map<String, Any?>
 
-/** Answers TicketingApi's calls on an ephemeral port of 127.0.0.1 until [stop]. */
+/** Answers TicketingApi's calls on an ephemeral port of 127.0.0.1. */
 class ApiStubServer private constructor(private val server: HttpServer) {
     private val data = json.fromJson(
         ApiStubServer::class.java.getResourceAsStream("api-data.json")!!.use { it.readBytes().decodeToString() }
@@ -26,8 +26,6 @@ class ApiStubServer private constructor(private val server: HttpServer) {
     /** The leads and the contact messages received, in order. */
     val leads = CopyOnWriteArrayList<Row>()
     val contacts = CopyOnWriteArrayList<Row>()
-
-    fun stop() = server.stop(0)
 
     private fun handle(exchange: HttpExchange) {
         val (status, answer) = try {
