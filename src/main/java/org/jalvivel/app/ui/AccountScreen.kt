@@ -1,19 +1,14 @@
 package org.jalvivel.app.ui
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import unnamed.CardScope
 import unnamed.FieldTags
-import unnamed.Piece
 
 /**
  * The account page ("profile"): the guest card, the rates card (support desk, codes and website
@@ -21,9 +16,7 @@ import unnamed.Piece
  */
 @Composable
 fun AccountScreen() {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), Arrangement.spacedBy(16.dp)) {
-        listOf(FieldTags.guestCardTag, FieldTags.ratesCardTag, FieldTags.versionApiCardTag).forEach {
-            Card(Modifier.fillMaxWidth()) { Piece(it, CardScope.Instance) }
-        }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)) {
+        listOf(FieldTags.guestCardTag, FieldTags.ratesCardTag, FieldTags.versionApiCardTag).forEach { PieceCard(it) }
     }
 }

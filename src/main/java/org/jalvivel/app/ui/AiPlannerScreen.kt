@@ -3,18 +3,14 @@ package org.jalvivel.app.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import org.jalvivel.app.appViewModel
 import unnamed.ActionHandler
 import unnamed.CardContent
-import unnamed.CardScope
 import unnamed.Controller
 import unnamed.HomeLambdas
 import unnamed.LambdaWrapper
@@ -34,13 +30,11 @@ fun AiPlannerScreen() {
     val selected = remember { mutableStateOf<Any?>(null) }
     Column(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-            item { Card(Modifier.padding(16.dp)) { Piece(HomeLambdas.aiTravelAssistantCard, CardScope.Instance) } }
+            item { PieceCard(HomeLambdas.aiTravelAssistantCard) }
             LambdaWrapper(selected, 1, vm.messages.value).invoke(LazyListScope(this))
             if (vm.loading.value) item { Piece(HomeLambdas.aiRecommendationsLoading, LazyScope(this)) }
             vm.error.value?.let { item { ErrorText(it) } }
         }
-        Card(Modifier.padding(16.dp)) {
-            Piece(CardContent(Controller { vm.onInputChange(it); vm.send() }, 0, text), CardScope.Instance)
-        }
+        PieceCard(CardContent(Controller { vm.onInputChange(it); vm.send() }, 0, text))
     }
 }

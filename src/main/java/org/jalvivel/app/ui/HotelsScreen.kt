@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -15,7 +14,6 @@ import org.jalvivel.app.appViewModel
 import unnamed.Action
 import unnamed.ButtonScope
 import unnamed.CardContent
-import unnamed.CardScope
 import unnamed.Destinations
 import unnamed.ErrorMessage
 import unnamed.HomeLambdas
@@ -37,10 +35,8 @@ fun HotelsScreen(onEnquire: (Enquiry) -> Unit) {
     val page = Destinations.HOTELS.route
     LazyColumn(Modifier.fillMaxSize()) {
         item {
-            Card(Modifier.fillMaxWidth().padding(16.dp)) {
-                Piece(HotelCardContent(vm, vm.destination, vm.checkIn, vm.checkOut), CardScope.Instance)
-            }
-            OutlinedButton({ onEnquire(Enquiry("hotels", page)) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            PieceCard(HotelCardContent(vm, vm.destination, vm.checkIn, vm.checkOut))
+            OutlinedButton({ onEnquire(Enquiry("hotels", page)) }, Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
                 Piece(HomeLambdas.enquireRatesButton, ButtonScope.Instance)
             }
         }
@@ -53,7 +49,7 @@ fun HotelsScreen(onEnquire: (Enquiry) -> Unit) {
                         Enquiry("hotels", page, mapOf("id" to hotel.id, "name" to hotel.name, "location" to hotel.location, "pricePerNight" to hotel.pricePerNight)),
                     )
                 }
-                Card(Modifier.fillMaxWidth().padding(8.dp)) { Piece(CardContent(hotel, 4, lockIn), CardScope.Instance) }
+                PieceCard(CardContent(hotel, 4, lockIn))
             }
         }
     }

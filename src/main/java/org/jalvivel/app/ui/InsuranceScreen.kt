@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -15,14 +14,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jalvivel.app.Enquiry
 import org.jalvivel.app.appViewModel
-import unnamed.CardScope
 import unnamed.Destinations
 import unnamed.HomeLambdas
 import unnamed.InsuranceInfo
 import unnamed.InsuranceViewModel
 import unnamed.LambdaWrapper
 import unnamed.LazyListScope
-import unnamed.Piece
 
 /**
  * Travel insurance: the heading card, plain fields for what the quote needs, the quote action, then
@@ -40,7 +37,7 @@ fun InsuranceScreen(onEnquire: (Enquiry) -> Unit) {
         "End date (2026-07-10)" to vm.endDate, "Travellers' ages (35, 70)" to vm.ages,
     )
     LazyColumn(Modifier.fillMaxSize()) {
-        item { Card(Modifier.fillMaxWidth().padding(8.dp)) { Piece(HomeLambdas.travelInsuranceCard, CardScope.Instance) } }
+        item { PieceCard(HomeLambdas.travelInsuranceCard) }
         items(fields.size) { i ->
             val (label, state) = fields[i]
             OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth().padding(horizontal = 8.dp), label = { Text(label) }, singleLine = true)

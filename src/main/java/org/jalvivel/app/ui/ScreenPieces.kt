@@ -2,6 +2,7 @@ package org.jalvivel.app.ui
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -10,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import unnamed.CardScope
 import unnamed.ItemContentLambda
 import unnamed.Piece
 
@@ -19,6 +21,10 @@ internal fun PieceField(state: MutableState<String>, label: Any, placeholder: An
     state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Piece(label) },
     placeholder = placeholder?.let { { Piece(it) } },
 )
+
+/** A card around [piece], drawn in the card's scope. */
+@Composable
+internal fun PieceCard(piece: Any) = Card(Modifier.fillMaxWidth().padding(8.dp)) { Piece(piece, CardScope.Instance) }
 
 /** A refusal's or failure's message. */
 @Composable

@@ -1,18 +1,13 @@
 package org.jalvivel.app.ui
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import org.jalvivel.app.Enquiry
 import org.jalvivel.app.appViewModel
 import unnamed.CardContent
-import unnamed.CardScope
 import unnamed.Destinations
 import unnamed.HomeLambdas
 import unnamed.LambdaWrapper
@@ -35,9 +30,7 @@ fun TrainsScreen(onEnquire: (Enquiry) -> Unit) {
         if (train is TrainItem) onEnquire(Enquiry("trains", Destinations.TRAINS.route, mapOf("name" to train.name, "price" to train.price)))
     }
     LazyColumn(Modifier.fillMaxSize()) {
-        item {
-            Card(Modifier.fillMaxWidth().padding(8.dp)) { Piece(CardContent(vm.from, vm.to), CardScope.Instance) }
-        }
+        item { PieceCard(CardContent(vm.from, vm.to)) }
         LambdaWrapper(vm.items, 0, vm.loading).invoke(LazyListScope(this))
         item { Piece(HomeLambdas.popularRailSection, LazyScope(this)) }
     }

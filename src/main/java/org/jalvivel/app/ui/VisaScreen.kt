@@ -1,10 +1,8 @@
 package org.jalvivel.app.ui
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jalvivel.app.Enquiry
 import org.jalvivel.app.appViewModel
-import unnamed.CardScope
 import unnamed.Destinations
 import unnamed.LazyScope
 import unnamed.Piece
@@ -42,11 +39,7 @@ fun VisaScreen(onEnquire: (Enquiry) -> Unit) {
         onDispose { StateActionLambda.openEnquiry = null }
     }
     LazyColumn(Modifier.fillMaxSize()) {
-        item {
-            Card(Modifier.fillMaxWidth().padding(8.dp)) {
-                Piece(VisaInfoCardLambda(vm.passport, vm.destination, check, 0), CardScope.Instance)
-            }
-        }
+        item { PieceCard(VisaInfoCardLambda(vm.passport, vm.destination, check, 0)) }
         vm.result.value?.let { answer ->
             item { Text(answer.categoryLabel, Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium) }
             item { Text(answer.headline, Modifier.padding(horizontal = 8.dp)) }
