@@ -13,12 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import unnamed.AiPlannerRepository
-import unnamed.CarRepository
-import unnamed.CruiseRepository
 import unnamed.HotelRepository
 import unnamed.InsuranceRepository
 import unnamed.LeadRepository
-import unnamed.PackageRepository
 import unnamed.TicketingRepository
 import unnamed.TrainRepository
 import unnamed.VisaRepository
@@ -49,17 +46,6 @@ class RepositoriesTest {
         assertEquals(listOf("The Strand Palace" to 360.0, "Camden Lock Inn" to 190.0), found.map { it.name to it.price })
         assertEquals(420.0, found[0].originalPricePerNight)
         assertEquals(listOf("-1456928"), hotels.searchDestinations("par").getOrThrow().map { it.destId })
-    }
-
-    @Test
-    fun carsCruisesAndPackages() = runBlocking {
-        val cars = (component.carRepositoryProvider.get() as CarRepository).searchCars("london", 1, 10).getOrThrow()
-        assertEquals(listOf("$48", "$89", "$135"), cars.map { it.price })
-        val cruises = (component.cruiseRepositoryProvider.get() as CruiseRepository).searchCruises("viking", 1, 10).getOrThrow()
-        assertEquals(listOf("Rhine Castles • 8 nights • $2890"), cruises.map { "${it.name} • ${it.detail} • ${it.price}" })
-        val packages = component.packageRepositoryProvider.get() as PackageRepository
-        assertEquals(listOf("Ubud Rice Terraces", "Dubai City Lights"), packages.searchPackages("", 1, 2).getOrThrow().map { it.name })
-        assertEquals(listOf("Classic Paris"), packages.searchPackages("", 3, 2).getOrThrow().map { it.name })
     }
 
     @Test

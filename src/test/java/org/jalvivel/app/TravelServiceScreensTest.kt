@@ -77,7 +77,7 @@ class TravelServiceScreensTest {
     @Test
     fun cruisesSearchAndPage() = searchAndPage(
         "Cruises", "Filter by destination or cruise line...", "Get Cruise Quote",
-        "a", listOf("Caribbean Sun", "from $980"), "Rhine Castles", "viking", listOf("Rhine Castles", "from $2890"),
+        "a", listOf("Caribbean Sun", "from $980"), "Rhine Castles", "viking", listOf("Rhine Castles", "Rhine • 8 nights", "from $2890"),
     )
 
     @Test
