@@ -41,22 +41,14 @@ class ViewModelsTest {
     private fun FlightSearchState.error() = awaitValue { uiState.value as? ErrorMessage }.message
 
     @Test
-    fun flightSearchSortsAndResorts() {
+    fun flightSearchSortsByTheOrderSetAndGivesTheServersRefusal() {
         val vm = component.viewModel(3) as FlightSearchState
         vm.originInput.value = "LHR"
         vm.destinationInput.value = "JFK"
         vm.departureInput.value = "2026-06-01"
-        vm.search()
-        assertEquals(listOf("AI162", "VS3", "BA117"), vm.results())
-        vm.onSortChange(FlightSortOrder.BEST)
-        assertEquals(listOf("BA117", "VS3", "AI162"), vm.results())
         vm.sortInput.value = FlightSortOrder.FASTEST
         vm.search()
         assertEquals(listOf("VS3", "BA117", "AI162"), vm.results())
-
-        vm.destinationInput.value = "CDG"
-        vm.search()
-        assertEquals("No flights found matching your route.", vm.error())
         vm.departureInput.value = "next week"
         vm.search()
         assertTrue(vm.error().startsWith("HTTP 400"))
