@@ -1,10 +1,8 @@
 package org.jalvivel.app.ui
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jalvivel.app.Enquiry
 import org.jalvivel.app.appViewModel
-import unnamed.CardScope
 import unnamed.Destinations
 import unnamed.LazyScope
 import unnamed.Piece
@@ -31,10 +28,10 @@ import unnamed.VisaViewModel
  */
 @Composable
 fun VisaScreen(onEnquire: (Enquiry) -> Unit) {
-    val viewModel = appViewModel<VisaViewModel>(11)
+    val vm = appViewModel<VisaViewModel>(11)
     val check = remember { mutableStateOf<Any?>(false) }
     LaunchedEffect(check.value) {
-        if (check.value == true) viewModel.check()
+        if (check.value == true) vm.check()
         check.value = false
     }
     DisposableEffect(onEnquire) {
@@ -42,16 +39,12 @@ fun VisaScreen(onEnquire: (Enquiry) -> Unit) {
         onDispose { StateActionLambda.openEnquiry = null }
     }
     LazyColumn(Modifier.fillMaxSize()) {
-        item {
-            Card(Modifier.fillMaxWidth().padding(8.dp)) {
-                Piece(VisaInfoCardLambda(viewModel.passport, viewModel.destination, check, 0), CardScope.Instance)
-            }
-        }
-        viewModel.result.value?.let { answer ->
+        item { PieceCard(VisaInfoCardLambda(vm.passport, vm.destination, check, 0)) }
+        vm.result.value?.let { answer ->
             item { Text(answer.categoryLabel, Modifier.padding(8.dp), style = MaterialTheme.typography.titleMedium) }
             item { Text(answer.headline, Modifier.padding(horizontal = 8.dp)) }
-            item { Piece(VisaInfoCardLambda(viewModel.passport, viewModel.destination, check, 2), LazyScope(this)) }
+            item { Piece(VisaInfoCardLambda(vm.passport, vm.destination, check, 2), LazyScope(this)) }
         }
-        viewModel.error.value?.let { item { Text(it, Modifier.padding(8.dp), MaterialTheme.colorScheme.error) } }
+        vm.error.value?.let { item { ErrorText(it) } }
     }
 }
