@@ -43,7 +43,7 @@ abstract class BaseContinuation(@JvmField val completion: Continuation<Any?>?) :
 }
 
 /** kotlin.coroutines.jvm.internal.SuspendLambda. */
-abstract class SuspendLambdaBase(val arity: Int, completion: Continuation<Any?>?) : BaseContinuation(completion) {
+abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : BaseContinuation(completion) {
     open fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = throw UnsupportedOperationException()
 }
 

@@ -35,7 +35,7 @@ class HttpClient(builder: HttpClientBuilder) : OkHttpClient() {
  * The client's okhttp3.Interceptor, which R8 merged with other classes under a [kind]. The code
  * shows nothing that it changes, so it hands each request on as it is.
  */
-class RequestInterceptor(val kind: Int) : Interceptor {
+class RequestInterceptor(kind: Int) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
 }
 

@@ -46,8 +46,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Runs [piece] (a content lambda of unnamed/: given [scope] it takes (scope, composer, changed),
  * with [index] too for an indexed list item, else (composer, changed)) on a recording composer kept
- * across recompositions, and draws what it emitted in the caller's layout. The piece runs here, in the real composition, so the snapshot
- * state it reads recomposes this call when it changes.
+ * across recompositions, and draws what it emitted in the caller's layout. The piece runs here, in
+ * the real composition, so the snapshot state it reads recomposes this call when it changes.
  */
 @Composable
 fun Piece(piece: Any, scope: Any? = null, index: Int? = null) {

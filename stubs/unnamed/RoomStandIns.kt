@@ -110,10 +110,10 @@ class CopyOpenHelper private constructor()
 class AutoClosingOpenHelper private constructor()
 
 /** androidx.room.RoomDatabase.MigrationContainer, which R8 merged with other classes under a [kind]. */
-class MigrationContainer(val kind: Int) : RoomDatabase.MigrationContainer()
+class MigrationContainer(kind: Int) : RoomDatabase.MigrationContainer()
 
 /** androidx.sqlite's FrameworkSQLiteOpenHelperFactory, which R8 merged with other classes under a [kind]. */
-class OpenHelperFactory(val kind: Int) : SupportSQLiteOpenHelper.Factory by FrameworkSQLiteOpenHelperFactory()
+class OpenHelperFactory(kind: Int) : SupportSQLiteOpenHelper.Factory by FrameworkSQLiteOpenHelperFactory()
 
 /**
  * androidx.room.RoomOpenHelper.Delegate under R8's names: [onCreate] creates the tables (Room's

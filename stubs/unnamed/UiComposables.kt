@@ -1,19 +1,21 @@
 // Stands in for the Compose helpers that the pieces of unnamed/ call under invented names, each
 // recording what it would draw on the recording composer: material3's Text (TextComposables/af0,
 // TextComposable, TextBlock), Icon (ImageComposables/wA, IconComposable, IconView), Surface
-// (SurfaceBox), ListItem (LabelledTextComposables), HorizontalDivider (Dividers),
-// CircularProgressIndicator (ProgressComposables, LoadingComposables), TextField and
-// OutlinedTextField (TextFieldComposables, TextFieldComposable, TextInput), Button and IconButton
-// (ButtonComposables, ButtonComposable, Buttons, Components, IconButtons), Card (Cards,
-// CardCompose), foundation's Spacer (SpacerCompose, SpacerComposable, Spacers), Coil's AsyncImage
-// (RemoteImages, NetworkImage), LazyListScope; and for the values they take: Color and its
-// companion (BrandColor, ColorSet, Colors) and the theme's colours (AppColors, ColorTokens),
-// ButtonColors and CardColors, FontWeight (FontWeightValue, TextWeight), TextStyle (TextStyleSpec),
-// material3's Typography and LocalTypography (TypographySet, TypographyLocals, TypeScale,
-// TypeLocals), TextUnit's sp (TextSizes, TextUnitHelper, TextUnits), Offset and
-// Brush.linearGradient (GraphicsSupport, LinearGradientBrush), ContentScale (ImageScaling,
-// ContentScales), shapes (RoundedShapes, ShapeSpec, Shapes, CircleShapes) and Modifier.clip
-// (Clips), stringResource (StringResources, StringResolver), ComposableLambdaImpl (CardStyle,
+// (SurfaceComposables, SurfaceBox), ListItem (LabelledTextComposables), HorizontalDivider
+// (DividerComposables, Dividers), CircularProgressIndicator (ProgressComposables,
+// LoadingComposables), TextField and OutlinedTextField (TextFieldComposables, TextFieldComposable,
+// TextInput), Button and IconButton (ButtonComposables, ButtonComposable, Buttons, Components,
+// IconButtons), Card (Cards, CardCompose), foundation's Spacer (SpacerCompose, SpacerComposable,
+// Spacers), Coil's AsyncImage (RemoteImages, NetworkImage), LazyListScope; and for the values they
+// take: Color and its companion (BrandColor, ColorSet, Colors) and the theme's colours (AppColors,
+// ColorTokens), ButtonDefaults.buttonColors and CardDefaults.cardColors (ColorState,
+// ButtonColorDefaults, CardColorsFactory) with what they give (ButtonColors, ColorStateValue,
+// ButtonColorSet, CardColors), FontWeight (FontWeightValue, TextWeight), TextStyle (TextStyleSpec,
+// TypeStyle, TextStyleValue), material3's Typography and LocalTypography (TypographySet,
+// TypographyLocals, TypeScale, TypeLocals), TextUnit's sp (TextSizes, TextUnitHelper, TextUnits),
+// Offset and Brush.linearGradient (GraphicsSupport, LinearGradientBrush), ContentScale
+// (ImageScaling, ContentScales, ScaleSpec, ScaleMode), shapes (RoundedShapes, ShapeSpec,
+// RoundedShape, TextStyleHolder, Shapes, CircleShapes) and Modifier.clip (Clips), stringResource (StringResources, StringResolver), ComposableLambdaImpl (CardStyle,
 // ContentLambda, ComposableLambdas, Lambdas), kotlin's Function0/1/3 as the pieces name them
 // (ClickAction, Action, ValueCallback, TriFunction, FunctionBase) and the scopes that content
 // lambdas get (LazyScope, CardScope, ButtonScope).
@@ -91,7 +93,7 @@ internal fun runContent(content: Any?, composer: UiComposer, scope: Any? = null,
 }
 
 /** Stands in for ComposableLambdaImpl: a content lambda of a piece under a key. */
-open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val lambda: Any, @JvmField val tracked: Boolean)
+open class ComposableLambdaImpl(key: Int, @JvmField val lambda: Any, tracked: Boolean)
 
 /** [ComposableLambdaImpl] as FieldTags names it. */
 class CardStyle(key: Int, lambda: Any, tracked: Boolean) : ComposableLambdaImpl(key, lambda, tracked)
@@ -244,33 +246,28 @@ object TextFieldComposable {
     )
 }
 
-object ButtonComposables {
-    /** A button in material3's Button parameter order; [content] runs nested under it. */
-    @JvmStatic fun Button(
-        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, interactionSource: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
-    ) = composer.emit(ButtonSpec(onClick, false, shapeOf(shape), colors as ButtonColors?), modifier) {
-        runContent(content, composer, ButtonScope.Instance)
-    }
+open class ButtonComposables {
+    companion object {
+        /** A button in material3's Button parameter order; [content] runs nested under it. */
+        @JvmStatic fun Button(
+            onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+            contentPadding: Any?, interactionSource: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
+        ) = composer.emit(ButtonSpec(onClick, false, shapeOf(shape), colors as ButtonColors?), modifier) {
+            runContent(content, composer, ButtonScope.Instance)
+        }
 
-    /** An icon button in material3's IconButton parameter order. */
-    @JvmStatic fun IconButton(
-        onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
-        composer: UiComposer, changed: Int,
-    ) = composer.emit(ButtonSpec(onClick, true, null, colors as ButtonColors?), modifier) {
-        runContent(content, composer)
+        /** An icon button in material3's IconButton parameter order. */
+        @JvmStatic fun IconButton(
+            onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+            composer: UiComposer, changed: Int,
+        ) = composer.emit(ButtonSpec(onClick, true, null, colors as ButtonColors?), modifier) {
+            runContent(content, composer)
+        }
     }
 }
 
-object Buttons {
-    @JvmStatic fun button(
-        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, interactionSource: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
-    ) = ButtonComposables.Button(
-        onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-        composer, changed, defaults,
-    )
-}
+/** [ButtonComposable] as CardContent names it. */
+class Buttons : ButtonComposable()
 
 object IconButtons {
     @JvmStatic fun button(
@@ -293,41 +290,38 @@ object TextInput {
     )
 }
 
-object ButtonComposable {
-    @JvmStatic fun button(
-        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, interactionSource: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
-    ) = ButtonComposables.Button(
-        onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-        composer, changed, defaults,
-    )
-}
-
-object Components {
-    @JvmStatic fun Button(
-        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, interactionSource: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
-    ) = ButtonComposables.Button(
-        onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-        composer, changed, defaults,
-    )
-}
-
-object Cards {
-    /** A card in material3's Card parameter order; [content] runs nested under it with a card scope. */
-    @JvmStatic fun Card(
-        modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any,
-        composer: UiComposer, changed: Int, defaults: Int,
-    ) = composer.emit(CardSpec(shapeOf(shape), colorOf((colors as CardColors?)?.container ?: 0L)), modifier) {
-        runContent(content, composer, CardScope.Instance)
+open class ButtonComposable {
+    companion object {
+        @JvmStatic fun button(
+            onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+            contentPadding: Any?, interactionSource: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
+        ) = ButtonComposables.Button(
+            onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+            composer, changed, defaults,
+        )
     }
 }
 
-object CardCompose {
-    @JvmStatic fun card(
+/** [ButtonComposables] as HotelCardContent names it: Java reaches its static members through the subclass. */
+class Components : ButtonComposables()
+
+object Cards {
+    /** A card in material3's Card parameter order; [content] runs nested under it with [scope]. */
+    @JvmStatic fun Card(
         modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any,
-        composer: UiComposer, changed: Int, defaults: Int,
-    ) = Cards.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+        composer: UiComposer, changed: Int, defaults: Int, scope: CardScope = CardScope.Instance,
+    ) = composer.emit(CardSpec(shapeOf(shape), colorOf((colors as CardColors?)?.container ?: 0L)), modifier) {
+        runContent(content, composer, scope)
+    }
+}
+
+open class CardCompose {
+    companion object {
+        @JvmStatic fun card(
+            modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any,
+            composer: UiComposer, changed: Int, defaults: Int,
+        ) = Cards.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+    }
 }
 
 object TextComposables {
@@ -346,17 +340,19 @@ object TextComposables {
     )
 }
 
-object TextComposable {
-    @JvmStatic fun text(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?,
-        fontWeight: FontWeightValue?, fontFamily: Any?, letterSpacing: Long, decoration: Any?,
-        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, onTextLayout: Any?, style: Any?, composer: UiComposer,
-        changed: Int, changed1: Int, defaults: Int,
-    ) = TextComposables.Text(
-        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
-    )
+open class TextComposable {
+    companion object {
+        @JvmStatic fun text(
+            text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?,
+            fontWeight: FontWeightValue?, fontFamily: Any?, letterSpacing: Long, decoration: Any?,
+            textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+            minLines: Int, onTextLayout: Any?, style: Any?, composer: UiComposer,
+            changed: Int, changed1: Int, defaults: Int,
+        ) = TextComposables.Text(
+            text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
+        )
+    }
 }
 
 object af0 {
@@ -504,7 +500,7 @@ object ImageScaling {
 /** A ContentScale under the names CardContent gives it. */
 interface ScaleMode
 
-class ScaleSpec(@JvmField val scale: ContentScale) : ConstantValue, ScaleMode
+class ScaleSpec(scale: ContentScale) : ConstantValue, ScaleMode
 
 object ContentScales {
     @JvmField val CROP = ScaleSpec(ContentScale.Crop)
@@ -532,17 +528,17 @@ class ColorSet(value: Long) : BrandColor(value) {
 /** A colour given as 0xAARRGGBB, packed as Color packs it. */
 internal fun argb(value: Long) = Color(value.toInt()).value.toLong()
 
-/** The app's colours (those of JalviVelTheme), under the names the pieces read. */
+/** The app's colours (those of JalviVelTheme, and three more), under the names the pieces read. */
 object AppColors {
-    @JvmField val accent = argb(0xFF0B4F8A)
-    @JvmField val textPrimary = argb(0xFF1A1C1E)
-    @JvmField val textSecondary = argb(0xFF5A6470)
+    @JvmField val accent = ThemeColors.PRIMARY
+    @JvmField val textPrimary = ThemeColors.ON_SURFACE
+    @JvmField val textSecondary = ThemeColors.ON_SURFACE_VARIANT
     @JvmField val textBody = argb(0xFF3A434D)
     @JvmField val textMuted = argb(0xFF8A949E)
     @JvmField val success = argb(0xFF2E7D32)
-    @JvmField val highlight = argb(0xFFE8891A)
-    @JvmField val divider = argb(0xFFC3CAD3)
-    @JvmField val chipBackground = argb(0xFFD3E4F8)
+    @JvmField val highlight = ColorRole.secondary
+    @JvmField val divider = ThemeColors.OUTLINE
+    @JvmField val chipBackground = ThemeColors.PRIMARY_CONTAINER
     @JvmField val cardSurface = argb(0xFFFFFFFF)
     @JvmField val CONFIRMATION = success
     @JvmField val ICON_TINT = accent
@@ -565,8 +561,8 @@ object ColorTokens {
 
 object Colors {
     @JvmField val BLACK = BrandColor.BASE
-    @JvmField val OnSurface = argb(0xFF1A1C1E)
-    @JvmField val OnSurfaceVariant = argb(0xFF5A6470)
+    @JvmField val OnSurface = ThemeColors.ON_SURFACE
+    @JvmField val OnSurfaceVariant = ThemeColors.ON_SURFACE_VARIANT
 
     @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = BrandColor.withAlpha(alpha, color)
 }

@@ -5,9 +5,11 @@
 // ColumnDefaults, NodeSetters/nh/NodeOps/UiNodeCompanion, NodeConstructor/Hh/ComposeNode,
 // NodeSetter/x/CompositionLocalKey); for Updater.set (ComposerSetter/fa0/NodeUpdater), ComposeNodeKt's
 // composite-key update (ComposeUtils/N5/KeyHashHelper), ComposedModifierKt's materialize
-// (ModifierSupport/mm0/ModifierMaterializer/LayoutNodeBuilder), PersistentCompositionLocalMap
-// (LocalsMap/AV/CompositionLocals/CompositionLocalMap), kotlin's Intrinsics (Checks/tC),
-// kotlin.Unit (Ci0, UnitValue) and StringBuilder helpers (ComposeUtils.concat, withPrefix).
+// (ModifierSupport/mm0/ModifierMaterializer/LayoutNodeBuilder, into which R8 also merged an icon
+// accessor and the root destination's parents), PersistentCompositionLocalMap
+// (LocalsMap/AV/CompositionLocals/CompositionLocalMap), kotlin's Intrinsics (Checks/tC, with an
+// icon's cache merged in), kotlin.Unit (Ci0, UnitValue) and StringBuilder helpers
+// (ComposeUtils.concat, withPrefix).
 package unnamed
 
 import android.content.Context
@@ -18,8 +20,6 @@ import androidx.compose.ui.Modifier
 class Emitted {
     @JvmField var what: Any? = null
     @JvmField var modifier: Modifier = Modifier
-    @JvmField var locals: LocalsMap? = null
-    @JvmField var keyHash = 0
     val children = ArrayList<Emitted>()
 }
 
@@ -301,27 +301,25 @@ class Setter(private val write: (Emitted, Any?) -> kotlin.Unit) : x, Composition
     override fun set(node: Emitted, value: Any?) = write(node, value)
 }
 
-object NodeSetters {
-    @JvmField val CONSTRUCTOR: NodeFactory = NodeFactory.DEFAULT
-    @JvmField val SET_MEASURE_POLICY = Setter { node, value -> node.what = value }
-    @JvmField val SET_LOCALS = Setter { node, value -> node.locals = value as LocalsMap? }
-    @JvmField val SET_COMPOSITE_KEY_HASH = Setter { node, value -> node.keyHash = value as Int }
-    @JvmField val SET_MODIFIER = Setter { node, value -> node.modifier = modOf(value) }
-    @JvmField val SET_KEY_HASH = SET_COMPOSITE_KEY_HASH
-    @JvmField val Constructor = CONSTRUCTOR
-    @JvmField val SetMeasurePolicy = SET_MEASURE_POLICY
-    @JvmField val SetLocalMap = SET_LOCALS
-    @JvmField val SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH
-    @JvmField val SetModifier = SET_MODIFIER
+open class NodeSetters {
+    companion object {
+        @JvmField val CONSTRUCTOR: NodeFactory = NodeFactory.DEFAULT
+        @JvmField val SET_MEASURE_POLICY = Setter { node, value -> node.what = value }
+        /** The renderer draws in the real composition, which has its own locals and key hashes: these keep nothing. */
+        @JvmField val SET_LOCALS = Setter { _, _ -> }
+        @JvmField val SET_COMPOSITE_KEY_HASH = Setter { _, _ -> }
+        @JvmField val SET_MODIFIER = Setter { node, value -> node.modifier = modOf(value) }
+        @JvmField val SET_KEY_HASH = SET_COMPOSITE_KEY_HASH
+        @JvmField val Constructor = CONSTRUCTOR
+        @JvmField val SetMeasurePolicy = SET_MEASURE_POLICY
+        @JvmField val SetLocalMap = SET_LOCALS
+        @JvmField val SetCompositeKeyHash = SET_COMPOSITE_KEY_HASH
+        @JvmField val SetModifier = SET_MODIFIER
+    }
 }
 
-object NodeOps {
-    @JvmField val CONSTRUCTOR = NodeSetters.CONSTRUCTOR
-    @JvmField val SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY
-    @JvmField val SET_LOCALS = NodeSetters.SET_LOCALS
-    @JvmField val SET_KEY_HASH = NodeSetters.SET_COMPOSITE_KEY_HASH
-    @JvmField val SET_MODIFIER = NodeSetters.SET_MODIFIER
-}
+/** [NodeSetters] as CardContent names it: Java reaches its static members through the subclass. */
+class NodeOps : NodeSetters()
 
 object UiNodeCompanion {
     @JvmField val constructor = NodeSetters.CONSTRUCTOR
@@ -339,12 +337,14 @@ object nh {
     @JvmField val g = NodeSetters.SET_COMPOSITE_KEY_HASH
 }
 
-object ComposerSetter {
-    /** Applies [value] when inserting or when it differs from the value remembered last time. */
-    @JvmStatic fun set(composer: UiComposer, setter: NodeSetter, value: Any?) {
-        if (composer.inserting || composer.nextSlot() != value) {
-            composer.updateValue(value)
-            composer.apply(value, setter)
+open class ComposerSetter {
+    companion object {
+        /** Applies [value] when inserting or when it differs from the value remembered last time. */
+        @JvmStatic fun set(composer: UiComposer, setter: NodeSetter, value: Any?) {
+            if (composer.inserting || composer.nextSlot() != value) {
+                composer.updateValue(value)
+                composer.apply(value, setter)
+            }
         }
     }
 }
@@ -353,9 +353,8 @@ object fa0 {
     @JvmStatic fun p(composer: wh, setter: NodeSetter, value: Any?) = ComposerSetter.set(composer, setter, value)
 }
 
-object NodeUpdater {
-    @JvmStatic fun set(composer: UiComposer, setter: NodeSetter, value: Any?) = ComposerSetter.set(composer, setter, value)
-}
+/** [ComposerSetter] as CardContent and VisaInfoCardLambda name it. */
+class NodeUpdater : ComposerSetter()
 
 object ComposeUtils {
     @JvmStatic fun updateCompositeKey(hash: Int, composer: UiComposer, value: Int, setter: NodeSetter) {
@@ -390,17 +389,16 @@ object N5 {
         ComposeUtils.updateCompositeKey(hash, composer, value, setter)
 }
 
-object ModifierSupport {
-    @JvmStatic fun materialize(composer: UiComposer, modifier: Any?): yO = modifier as? yO ?: yO(modOf(modifier))
+open class ModifierSupport {
+    companion object {
+        @JvmStatic fun materialize(composer: UiComposer, modifier: Any?): yO = modifier as? yO ?: yO(modOf(modifier))
+    }
 }
 
-object ModifierMaterializer {
-    @JvmStatic fun materialize(composer: UiComposer, modifier: Any?) = ModifierSupport.materialize(composer, modifier)
-}
+/** [ModifierSupport] as CardContent and VisaInfoCardLambda name it. */
+class ModifierMaterializer : ModifierSupport()
 
-object LayoutNodeBuilder {
-    @JvmStatic fun materialize(composer: UiComposer, modifier: Any?) = ModifierSupport.materialize(composer, modifier)
-
+object LayoutNodeBuilder : ModifierSupport() {
     @JvmStatic fun materializeModifier(composer: UiComposer, modifier: Any?) = ModifierSupport.materialize(composer, modifier)
 
     @JvmStatic fun boxIcon() = IA(null)

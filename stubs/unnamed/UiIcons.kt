@@ -1,7 +1,8 @@
 // Stands in for ImageVector (VectorIcon, ImageVector, IA), its Builder and PathBuilder
 // (VectorBuilder/HA, PathBuilder/Kw), SolidColor (SolidFill/oa0), the default fill type (sj0,
 // VectorDefaults), and the material-icons accessors and their lazy caches that the pieces read
-// under invented names. Icons that material-icons-core holds are the real ones; the rest are
+// under invented names (LocationIconHolder is also a name of ButtonComposable, IconCache.fromArgb
+// of Color's ARGB constructor). Icons that material-icons-core holds are the real ones; the rest are
 // missing art and stay placeholders (no vector), which the renderer draws as a solid shape.
 package unnamed
 
@@ -72,16 +73,9 @@ object SwapIconHolder {
     @JvmField var icon: IA? = null
 }
 
-object LocationIconHolder {
+/** The location icon's cache; ComposeLambda also calls [ButtonComposable.button] by this name. */
+object LocationIconHolder : ButtonComposable() {
     @JvmField var icon: IA? = null
-
-    @JvmStatic fun button(
-        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, interactionSource: Any?, content: Any, composer: UiComposer, changed: Int, defaults: Int,
-    ) = ButtonComposables.Button(
-        onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-        composer, changed, defaults,
-    )
 }
 
 object sj0 {

@@ -5,8 +5,9 @@
 // (HorizontalBias), Arrangement (Arrangements, VerticalArrangement, FlexArrangement,
 // RowArrangement, ColumnAlignment/SpacedBy for spacedBy) and the Row/Column/Box measure policies
 // and their factories (RowLayout, ColumnLayout, BoxLayout/BoxLayouts/na, RowMeasureResult,
-// RowPolicy, ColumnPolicy, BoxPolicy/dN, and the MeasurePolicy names). Each holds the real library
-// value that the renderer hands to the real layout.
+// RowPolicy, ColumnPolicy, BoxPolicy/dN, and the MeasurePolicy names), and the names the pieces give
+// TextStyle and LazyItemScope (TextStyle, LazyItemScope, oI). Each holds the real library value that
+// the renderer hands to the real layout.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -96,7 +97,6 @@ data class HorizontalBias(@JvmField val bias: Float) {
 
 object Alignments {
     @JvmField val CENTER_VERTICALLY = VerticalAlign(Alignment.CenterVertically)
-    @JvmField val CenterVertically = CENTER_VERTICALLY
     @JvmField val centerVertically = CENTER_VERTICALLY
     @JvmField val TOP = VerticalAlign(Alignment.Top)
     @JvmField val START = HorizontalAlignment(HorizontalBias(-1f))
@@ -129,7 +129,6 @@ open class ColumnAlignment(space: Float) : FlexArrangement(Arrangement.spacedBy(
 class SpacedBy(space: Float) : ColumnAlignment(space)
 
 object RowArrangement {
-    @JvmField val Start = Arrangements.START
     @JvmField val top = Arrangements.TOP
 }
 
@@ -187,37 +186,34 @@ object RowLayout {
         measurePolicy(arrangement, alignment, composer, changed)
 }
 
-object ColumnLayout {
-    @JvmStatic fun measurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
-        ColumnPolicy(vArrangement(arrangement), hAlignment(alignment))
+open class ColumnLayout {
+    companion object {
+        @JvmStatic fun measurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
+            ColumnPolicy(vArrangement(arrangement), hAlignment(alignment))
 
-    @JvmField val constructor = NodeSetters.CONSTRUCTOR
-    @JvmField val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-    @JvmField val setCompositionLocals = NodeSetters.SET_LOCALS
-    @JvmField val setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
-    @JvmField val setModifier = NodeSetters.SET_MODIFIER
+        @JvmField val constructor = NodeSetters.CONSTRUCTOR
+        @JvmField val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+        @JvmField val setCompositionLocals = NodeSetters.SET_LOCALS
+        @JvmField val setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+        @JvmField val setModifier = NodeSetters.SET_MODIFIER
+    }
 }
 
-object RowMeasureResult {
-    @JvmStatic fun measurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
-        ColumnLayout.measurePolicy(arrangement, alignment, composer, changed)
+/** [ColumnLayout] under the name ComposeLambda gives it: Java reaches its static members through the subclass. */
+class RowMeasureResult : ColumnLayout()
 
-    @JvmStatic fun rememberRowPolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
-        RowLayout.measurePolicy(arrangement, alignment, composer, changed)
-}
+/** [BoxLayouts] as CardContent names it. */
+class BoxLayout : BoxLayouts()
 
-object BoxLayout {
-    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) =
-        BoxLayouts.measurePolicy(alignment, propagateMinConstraints)
-}
+open class BoxLayouts {
+    companion object {
+        @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy =
+            dN(alignment, propagateMinConstraints)
 
-object BoxLayouts {
-    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy =
-        dN(alignment, propagateMinConstraints)
-
-    /** A box with no content, e.g. a background drawn over its siblings. */
-    @JvmStatic fun emptyBox(modifier: Any?, composer: UiComposer, changed: Int) =
-        composer.emit(BoxPolicy(Alignment.TopStart, false), modifier)
+        /** A box with no content, e.g. a background drawn over its siblings. */
+        @JvmStatic fun emptyBox(modifier: Any?, composer: UiComposer, changed: Int) =
+            composer.emit(BoxPolicy(Alignment.TopStart, false), modifier)
+    }
 }
 
 object na {

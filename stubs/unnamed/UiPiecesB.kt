@@ -4,10 +4,11 @@
 // SolidColor (SolidColorBrush), Color.Black (BasicColors, BaseColors), FontWeight.Bold (FontWeights),
 // LocalTypography (TypeScaleLocals), material-icons accessors and their caches (CheckInIconProvider,
 // CheckOutIconProvider, DestinationIconProvider, DefaultIconProvider, CommonUtils, SharedStatics,
-// UiDefaults.headerIcon), rememberSaveable with its Saver (RuntimeHelpers, StateSaver, SaveLambdas,
-// Savers, SaveableKey), material3's Scaffold (ScaffoldComposable, SharedSlots), CardDefaults
-// (UiDefaults) and ButtonDefaults (ButtonStyles). Each records on, or hands on to, what
-// UiComposer, UiComposables and UiIcons already hold.
+// UiDefaults.headerIcon), rememberSaveable with its Saver (RuntimeHelpers, StateSaver, Savers,
+// SaveableKey), material3's Scaffold (ScaffoldComposable, SharedSlots), a header drawn
+// with its defaults (HeaderComposable), Card (CommonHelpers), CardDefaults (UiDefaults) and
+// ButtonDefaults (ButtonStyles). Each records on, or hands on to, what UiComposer, UiComposables
+// and UiIcons already hold.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -86,7 +87,7 @@ object SharedStatics {
 class SaveableKey
 
 /** A Saver: [save] turns the value into a saveable one, [restore] turns that back. */
-class StateSaver(@JvmField val save: Any, unused: Int, @JvmField val restore: Any)
+class StateSaver(save: Any, unused: Int, restore: Any)
 
 object Savers {
     /** autoSaver: the value saved as it is. */
@@ -143,9 +144,5 @@ object UiDefaults {
     @JvmStatic fun cardElevation(changed: Int, elevation: Int): Any = elevation.dp
 }
 
-object CommonHelpers {
-    @JvmStatic fun card(
-        modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any,
-        composer: UiComposer, changed: Int, defaults: Int,
-    ) = CardCompose.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
-}
+/** [CardCompose] as VisaInfoCardLambda names it. */
+class CommonHelpers : CardCompose()

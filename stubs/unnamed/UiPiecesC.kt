@@ -1,14 +1,14 @@
 // Stands in for the Compose internals that only the contact card, the hotel form and the service
 // cards (ComposeLambda, HotelCardContent, TravelCardContent) call under invented names: a content
-// lambda whose body is k (hx, ComposableLambda's Function3); RowScopeInstance.weight; Alignment's
-// centre values (Arrangement); material3's Text (TextCompose), Button (ql), Card (M9), its
-// colours (tb, r3), OutlinedTextField (ZT) and BorderStroke (T9); ColumnKt's policy (ColumnMeasure,
-// Jf) and RowKt's (b40); MaterialTheme.typography and its local (ThemeTokens/ThemeLocals, qi0/si0);
-// TextStyle (qf0), FontWeight (ow), TextUnit's sp (Fa0), the app's colours (uf, tf), Spacer and
-// the support-agent icon's cache (wa0), the icon accessors (M40, l00, fa), PathNode's MoveTo,
-// RelativeMoveTo, RelativeArcTo, CurveTo, RelativeCurveTo and Close (iV, oV, kV, fV, lV, eV), the
-// card scope (Mf), the aliases of Action and ClickAction (dx, Tw), and the content lambdas the
-// fields and buttons take (TextFieldSlots, ContactButtonContents, vg, Ag, Og, Dg).
+// lambda whose body is k (hx, ComposableLambda's Function3) and rememberComposableLambda (Lh0);
+// Composer.Empty (dW, rh); RowScopeInstance.weight; Alignment's centre values (Arrangement) and
+// Arrangement.Start and Top (I7); material3's Text (TextCompose), Button (ql), Card (M9), their
+// colours (sb/tb, r3), OutlinedTextField (ZT) and BorderStroke (T9); RoundedCornerShape (U30, m80);
+// ColumnKt's policy (ColumnMeasure, Jf) and RowKt's (b40); MaterialTheme.typography and its local
+// (ThemeTokens/ThemeLocals, qi0/si0); TextStyle (qf0), FontWeight (ow), TextUnit's sp (Fa0), the
+// app's colours (uf, tf), Spacer and the support-agent icon's cache (wa0), the icon accessors (M40,
+// l00, fa), PathNode's MoveTo, RelativeMoveTo, RelativeArcTo, CurveTo, RelativeCurveTo and Close
+// (iV, oV, kV, fV, lV, eV), the card scope (Mf), and the aliases of Action and ClickAction (dx, Tw).
 package unnamed
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -73,18 +73,8 @@ object I7 {
     @JvmField val b = Arrangements.TOP
 }
 
-object TextCompose {
-    @JvmStatic fun text(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?,
-        fontWeight: FontWeightValue?, fontFamily: Any?, letterSpacing: Long, decoration: Any?,
-        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, onTextLayout: Any?, style: Any?, composer: UiComposer,
-        changed: Int, changed1: Int, defaults: Int,
-    ) = TextComposables.Text(
-        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
-    )
-}
+/** [TextComposable] as ComposeLambda names it. */
+class TextCompose : TextComposable()
 
 /** The theme's title style, as the hotel form reads it. */
 open class ThemeTokens(@JvmField val textStyle: TextStyleSpec)
@@ -212,53 +202,9 @@ object M9 {
     @JvmStatic fun d(
         modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: T9?, content: Any,
         composer: wh, changed: Int, defaults: Int,
-    ) = composer.emit(CardSpec(shapeOf(shape), colorOf((colors as CardColors?)?.container ?: 0L)), modifier) {
-        runContent(content, composer, Mf.Instance)
-    }
+    ) = Cards.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults, Mf.Instance)
 }
 
 object Lh0 {
     @JvmStatic fun N(key: Int, lambda: Any, composer: wh) = ComposableLambdas.rememberLambda(key, lambda, composer)
-}
-
-/** The hotel form's field slots: label, placeholder and icon of each field, and the button's content. */
-object TextFieldSlots {
-    @JvmField val Prefix: Any = ComposeLambdas.WhereAreYouGoingText
-    @JvmField val Suffix: Any = ComposeLambdas.ParisHint
-    @JvmField val Label: Any = ComposeLambdas.LocationOnIcon
-    @JvmField val Placeholder: Any = SlotContent.CheckInLabel
-    @JvmField val Supporting: Any = SlotContent.CheckInPlaceholder
-    @JvmField val Error: Any = SlotContent.CheckInIcon
-    @JvmField val Helper: Any = SlotContent.CheckOutLabel
-    @JvmField val Counter: Any = SlotContent.CheckOutPlaceholder
-    @JvmField val Hint: Any = SlotContent.CheckOutIcon
-    @JvmField val Icon: Any = HomeLambdas.searchHotelsButton
-}
-
-object ContactButtonContents {
-    @JvmField val primaryContent: Any = HomeLambdas.callNowButton
-    @JvmField val secondaryContent: Any = HomeLambdas.whatsAppButton
-}
-
-/** The cars card's field: its placeholder and leading icon. */
-object vg {
-    @JvmField val a: Any = ComposeLambdas.CityCodePlaceholder
-    @JvmField val b: Any = ComposeLambdas.EmptyIcon0
-}
-
-/** The cruises card's field. */
-object Ag {
-    @JvmField val a: Any = ComposeLambdas.FilterHint
-    @JvmField val b: Any = ComposeLambdas.EmptyIcon1
-}
-
-/** The packages card's field. */
-object Og {
-    @JvmField val a: Any = SlotContent.DestinationPlaceholder
-    @JvmField val b: Any = SlotContent.DestinationIcon
-}
-
-/** The consultants card's button content: the second "Get My Quote". */
-object Dg {
-    @JvmField val c: Any = HomeLambdas.quoteSubmitButtonAlt
 }

@@ -5,11 +5,11 @@ package unnamed
 
 fun interface Provider : dagger.internal.Provider<Any?>
 
-class Configurator(val kind: Int)
+class Configurator(kind: Int)
 
-class CruiseConfigurator(val kind: Int)
+class CruiseConfigurator(kind: Int)
 
-class InsuranceConfigurator(val kind: Int)
+class InsuranceConfigurator(kind: Int)
 
 enum class CarKey { DEFAULT }
 

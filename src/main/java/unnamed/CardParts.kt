@@ -1,6 +1,7 @@
 package unnamed
 
-// The labels and icons that CardContent's cards place: the first commit's content lambdas.
+// The labels, icons and button contents that the cards and forms place (CardContent, HotelCardContent,
+// ComposeLambda, TravelCardContent): the first commit's content lambdas.
 
 object SearchCardParts {
     @JvmField val FIELD_PLACEHOLDER = ContentLambda(ComposeLambdas.WhereToPlaceholder)
@@ -41,4 +42,46 @@ object RailCardParts {
 /** The loading footer of a paged list. */
 object FooterContents {
     @JvmField val footer = HomeLambdas.footerSpacer
+}
+
+/** The hotel form's field slots: label, placeholder and icon of each field, and the button's content. */
+object TextFieldSlots {
+    @JvmField val Prefix: Any = ComposeLambdas.WhereAreYouGoingText
+    @JvmField val Suffix: Any = ComposeLambdas.ParisHint
+    @JvmField val Label: Any = ComposeLambdas.LocationOnIcon
+    @JvmField val Placeholder: Any = SlotContent.CheckInLabel
+    @JvmField val Supporting: Any = SlotContent.CheckInPlaceholder
+    @JvmField val Error: Any = SlotContent.CheckInIcon
+    @JvmField val Helper: Any = SlotContent.CheckOutLabel
+    @JvmField val Counter: Any = SlotContent.CheckOutPlaceholder
+    @JvmField val Hint: Any = SlotContent.CheckOutIcon
+    @JvmField val Icon: Any = HomeLambdas.searchHotelsButton
+}
+
+object ContactButtonContents {
+    @JvmField val primaryContent: Any = HomeLambdas.callNowButton
+    @JvmField val secondaryContent: Any = HomeLambdas.whatsAppButton
+}
+
+/** The cars card's field: its placeholder and leading icon. */
+object vg {
+    @JvmField val a: Any = ComposeLambdas.CityCodePlaceholder
+    @JvmField val b: Any = ComposeLambdas.EmptyIcon0
+}
+
+/** The cruises card's field. */
+object Ag {
+    @JvmField val a: Any = ComposeLambdas.FilterHint
+    @JvmField val b: Any = ComposeLambdas.EmptyIcon1
+}
+
+/** The packages card's field. */
+object Og {
+    @JvmField val a: Any = SlotContent.DestinationPlaceholder
+    @JvmField val b: Any = SlotContent.DestinationIcon
+}
+
+/** The consultants card's button content: the second "Get My Quote". */
+object Dg {
+    @JvmField val c: Any = HomeLambdas.quoteSubmitButtonAlt
 }
