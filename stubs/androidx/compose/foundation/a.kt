@@ -3,8 +3,8 @@ package androidx.compose.foundation
 
 import unnamed.LinearGradientBrush
 import unnamed.colorOf
-import unnamed.shapeOf
 import unnamed.modOf
+import unnamed.shapeOf
 import unnamed.yO
 
 object a {
