@@ -1,9 +1,9 @@
-package unnamed
-
 // Stand-ins for Kotlin's own continuation machinery (kotlin.coroutines.jvm.internal's
 // BaseContinuationImpl/SuspendLambda, kotlin.Result's boxed and unboxed forms), the
-// kotlinx.coroutines flow internals that the decompiled coroutines use, and kotlin.collections'
-// helpers; they hand on to kotlin.coroutines, kotlinx.coroutines and the Kotlin stdlib.
+// kotlinx.coroutines flow internals that the decompiled coroutines use, kotlin.collections'
+// helpers, Function2/Function3, and State.getValue and StateFlow's updateState as that code calls
+// them; they hand on to kotlin.coroutines, kotlinx.coroutines, the Kotlin stdlib and Compose state.
+package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State

@@ -1,7 +1,6 @@
-package unnamed
-
 // Stand-ins for the library objects that ViewModelFactory builds and registers beside its view
 // models (not identified: they have no lasting effect on the app), and for dagger.internal.Provider.
+package unnamed
 
 fun interface Provider : dagger.internal.Provider<Any?>
 
