@@ -15,10 +15,11 @@
 // TypographyLocals, TypeScale, TypeLocals), TextUnit's sp (TextSizes, TextUnitHelper, TextUnits),
 // Offset and Brush.linearGradient (GraphicsSupport, LinearGradientBrush), ContentScale
 // (ImageScaling, ContentScales, ScaleSpec, ScaleMode), shapes (RoundedShapes, ShapeSpec,
-// RoundedShape, TextStyleHolder, Shapes, CircleShapes) and Modifier.clip (Clips), stringResource (StringResources, StringResolver), ComposableLambdaImpl (CardStyle,
-// ContentLambda, ComposableLambdas, Lambdas), kotlin's Function0/1/3 as the pieces name them
-// (ClickAction, Action, ValueCallback, TriFunction, FunctionBase) and the scopes that content
-// lambdas get (LazyScope, CardScope, ButtonScope).
+// RoundedShape, TextStyleHolder, Shapes, CircleShapes) and Modifier.clip (Clips), stringResource
+// (StringResources, StringResolver), ComposableLambdaImpl (CardStyle, ContentLambda,
+// ComposableLambdas, Lambdas), kotlin's Function0/1/3 as the pieces name them (ClickAction, Action,
+// ValueCallback, TriFunction, FunctionBase) and the scopes that content lambdas get (LazyScope,
+// CardScope, ButtonScope).
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
