@@ -17,20 +17,20 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.TextField
-import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
@@ -46,8 +46,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Runs [piece] (a content lambda of unnamed/: given [scope] it takes (scope, composer, changed),
  * with [index] too for an indexed list item, else (composer, changed)) on a recording composer kept
- * across recompositions, and draws what it emitted in the caller's layout. The piece runs here, in the real composition, so the snapshot
- * state it reads recomposes this call when it changes.
+ * across recompositions, and draws what it emitted in the caller's layout. The piece runs here, in
+ * the real composition, so the snapshot state it reads recomposes this call when it changes.
  */
 @Composable
 fun Piece(piece: Any, scope: Any? = null, index: Int? = null) {
