@@ -7,8 +7,7 @@
 // TextInput), Button and IconButton (ButtonComposables, ButtonComposable, Buttons, Components,
 // IconButtons), Card (Cards, CardCompose), foundation's Spacer (SpacerCompose, SpacerComposable,
 // Spacers), Coil's AsyncImage (RemoteImages, NetworkImage), LazyListScope; and for the values they
-// take: Color and its companion (BrandColor, ColorSet, Colors) and the theme's colours (AppColors,
-// ColorTokens), ButtonDefaults.buttonColors and CardDefaults.cardColors (ColorState,
+// take: Color and its companion (BrandColor, ColorSet, Colors), ButtonDefaults.buttonColors and CardDefaults.cardColors (ColorState,
 // ButtonColorDefaults, CardColorsFactory) with what they give (ButtonColors, ColorStateValue,
 // ButtonColorSet, CardColors), FontWeight (FontWeightValue, TextWeight), TextStyle (TextStyleSpec,
 // TypeStyle, TextStyleValue), material3's Typography and LocalTypography (TypographySet,
@@ -528,37 +527,6 @@ class ColorSet(value: Long) : BrandColor(value) {
 
 /** A colour given as 0xAARRGGBB, packed as Color packs it. */
 internal fun argb(value: Long) = Color(value.toInt()).value.toLong()
-
-/** The app's colours (those of JalviVelTheme, and three more), under the names the pieces read. */
-object AppColors {
-    @JvmField val accent = ThemeColors.PRIMARY
-    @JvmField val textPrimary = ThemeColors.ON_SURFACE
-    @JvmField val textSecondary = ThemeColors.ON_SURFACE_VARIANT
-    @JvmField val textBody = argb(0xFF3A434D)
-    @JvmField val textMuted = argb(0xFF8A949E)
-    @JvmField val success = argb(0xFF2E7D32)
-    @JvmField val highlight = ColorRole.secondary
-    @JvmField val divider = ThemeColors.OUTLINE
-    @JvmField val chipBackground = ThemeColors.PRIMARY_CONTAINER
-    @JvmField val cardSurface = argb(0xFFFFFFFF)
-    @JvmField val CONFIRMATION = success
-    @JvmField val ICON_TINT = accent
-}
-
-object ColorTokens {
-    @JvmField val ACCENT = AppColors.accent
-    @JvmField val TEXT_PRIMARY = AppColors.textPrimary
-    @JvmField val TEXT_SECONDARY = AppColors.textSecondary
-    @JvmField val TEXT_BODY = AppColors.textBody
-    @JvmField val TEXT_MUTED = AppColors.textMuted
-    @JvmField val SUCCESS = AppColors.success
-    @JvmField val HIGHLIGHT = AppColors.highlight
-    @JvmField val DIVIDER = AppColors.divider
-    @JvmField val CHIP_BACKGROUND = AppColors.chipBackground
-    @JvmField val buttonShape = TextStyleHolder(RoundedCornerShape(12.dp))
-    @JvmField val cardShape = TextStyleHolder(RoundedCornerShape(16.dp))
-    @JvmField val TextStyle = buttonShape
-}
 
 object Colors {
     @JvmField val BLACK = BrandColor.BASE

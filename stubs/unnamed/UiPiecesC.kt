@@ -6,7 +6,7 @@
 // colours (sb/tb, r3), OutlinedTextField (ZT) and BorderStroke (T9); RoundedCornerShape (U30, m80);
 // ColumnKt's policy (ColumnMeasure, Jf) and RowKt's (b40); MaterialTheme.typography and its local
 // (ThemeTokens/ThemeLocals, qi0/si0); TextStyle (qf0), FontWeight (ow), TextUnit's sp (Fa0), the
-// app's colours (uf, tf), Spacer and the support-agent icon's cache (wa0), the icon accessors (M40,
+// material icons' fill colour (tf), Spacer and the support-agent icon's cache (wa0), the icon accessors (M40,
 // l00, fa), PathNode's MoveTo, RelativeMoveTo, RelativeArcTo, CurveTo, RelativeCurveTo and Close
 // (iV, oV, kV, fV, lV, eV), the card scope (Mf), and the aliases of Action and ClickAction (dx, Tw).
 package unnamed
@@ -100,16 +100,6 @@ class ow(weight: FontWeight) : FontWeightValue(weight) {
 
 object Fa0 {
     @JvmStatic fun h(value: Int) = TextSizes.sp(value)
-}
-
-/** The app's colours as the service cards read them. */
-object uf {
-    @JvmField val a = AppColors.textPrimary
-    @JvmField val c = AppColors.textSecondary
-    @JvmField val j = AppColors.textPrimary
-    @JvmField val k = AppColors.accent
-    @JvmField val l = AppColors.cardSurface
-    @JvmField val m = AppColors.divider
 }
 
 /** The material icons' fill colour. */

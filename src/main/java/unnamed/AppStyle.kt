@@ -35,3 +35,45 @@ object AppShapes {
     @JvmField val buttonShape = RoundedCornerShape(12.dp)
     @JvmField val cardShape = RoundedCornerShape(16.dp)
 }
+
+/** The app's colours (those of JalviVelTheme, and three more), under the names the pieces read. */
+object AppColors {
+    @JvmField val accent = ThemeColors.PRIMARY
+    @JvmField val textPrimary = ThemeColors.ON_SURFACE
+    @JvmField val textSecondary = ThemeColors.ON_SURFACE_VARIANT
+    @JvmField val textBody = argb(0xFF3A434D)
+    @JvmField val textMuted = argb(0xFF8A949E)
+    @JvmField val success = argb(0xFF2E7D32)
+    @JvmField val highlight = ColorRole.secondary
+    @JvmField val divider = ThemeColors.OUTLINE
+    @JvmField val chipBackground = ThemeColors.PRIMARY_CONTAINER
+    @JvmField val cardSurface = argb(0xFFFFFFFF)
+    @JvmField val CONFIRMATION = success
+    @JvmField val ICON_TINT = accent
+}
+
+/** The colours and shapes that the result cards and forms read. */
+object ColorTokens {
+    @JvmField val ACCENT = AppColors.accent
+    @JvmField val TEXT_PRIMARY = AppColors.textPrimary
+    @JvmField val TEXT_SECONDARY = AppColors.textSecondary
+    @JvmField val TEXT_BODY = AppColors.textBody
+    @JvmField val TEXT_MUTED = AppColors.textMuted
+    @JvmField val SUCCESS = AppColors.success
+    @JvmField val HIGHLIGHT = AppColors.highlight
+    @JvmField val DIVIDER = AppColors.divider
+    @JvmField val CHIP_BACKGROUND = AppColors.chipBackground
+    @JvmField val buttonShape = TextStyleHolder(RoundedCornerShape(12.dp))
+    @JvmField val cardShape = TextStyleHolder(RoundedCornerShape(16.dp))
+    @JvmField val TextStyle = buttonShape
+}
+
+/** The app's colours as the service cards read them. */
+object uf {
+    @JvmField val a = AppColors.textPrimary
+    @JvmField val c = AppColors.textSecondary
+    @JvmField val j = AppColors.textPrimary
+    @JvmField val k = AppColors.accent
+    @JvmField val l = AppColors.cardSurface
+    @JvmField val m = AppColors.divider
+}
