@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import org.jalvivel.app.data.remote.api.TicketingApi
 import org.jalvivel.app.data.remote.model.AiChatMessage
 import org.jalvivel.app.data.remote.model.AiChatRequest
@@ -10,6 +11,8 @@ class AiPlannerRepository(private val api: TicketingApi) {
     suspend fun send(message: String, history: List<AiChatMessage>): Result<String> {
         return try {
             Result.success(api.chatAi(AiChatRequest(message, history)).reply)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

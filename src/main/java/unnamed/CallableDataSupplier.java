@@ -15,9 +15,9 @@ public final class CallableDataSupplier extends LambdaBase implements ClickActio
     public final CallableDescriptor descriptor;
 
     public CallableDataSupplier(CallableDescriptor descriptor, int kind) {
+        super(0);
         this.kind = kind;
         this.descriptor = descriptor;
-        super(0);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class CapturedLambda extends LambdaBase implements Action {
     public final Object captured2;
 
     public CapturedLambda(Object p1, int kind, Object p2) {
+        super(1);
         this.kind = kind;
         this.captured1 = p1;
         this.captured2 = p2;
-        super(1);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class CapturedLambda extends LambdaBase implements Action {
                 ObserverRegistry registry = (ObserverRegistry) this.captured1;
                 Collection observers = registry.observers;
                 Object observer = this.captured2;
-                observers.remove(observer);
+                observers.add(observer);
                 return new DisposeHandle(registry, 4, observer);
             }
             case 2: {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 import org.jalvivel.app.data.remote.api.TicketingApi
 
@@ -24,6 +25,8 @@ class CarRepository(private val api: TicketingApi) {
                     )
                 },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

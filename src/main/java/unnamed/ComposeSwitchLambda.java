@@ -9,9 +9,9 @@ public final class ComposeSwitchLambda extends ArityLambda implements Composable
    public final Object captured;
 
    public ComposeSwitchLambda(int variant, Object captured) {
+      super(3);
       this.variant = variant;
       this.captured = captured;
-      super(3);
    }
 
    @Override

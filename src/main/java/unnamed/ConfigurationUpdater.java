@@ -13,9 +13,9 @@ public final class ConfigurationUpdater extends ArityLambda implements Action {
    public final MutableState state;
 
    public ConfigurationUpdater(MutableState state, int variant) {
+      super(1);
       this.variant = variant;
       this.state = state;
-      super(1);
    }
 
    @Override

@@ -29,8 +29,8 @@ public final class ConstantCornerSize implements RectMeasure {
          return false;
       } else {
          ConstantCornerSize that = (ConstantCornerSize)other;
-         // Compared with !=, so two NaN sizes are never equal, while 0.0 and -0.0 are.
-         if (this.size != that.size) {
+         // Compared as Float.equals does, like hashCode: two NaN sizes are equal, 0.0 and -0.0 are not.
+         if (Float.compare(this.size, that.size) != 0) {
             same = false;
          }
 
@@ -40,8 +40,7 @@ public final class ConstantCornerSize implements RectMeasure {
 
    @Override
    public final int hashCode() {
-      // Hashing the boxed float makes 0.0 and -0.0 hash differently even though equals treats them
-      // as equal.
+      // Hashing the boxed float agrees with equals: 0.0 and -0.0 differ, NaN matches NaN.
       return Arrays.hashCode(new Object[]{Float.valueOf(this.size)});
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 import org.jalvivel.app.data.remote.api.TicketingApi
 
@@ -21,6 +22,8 @@ class CruiseRepository(private val api: TicketingApi) {
                     )
                 },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

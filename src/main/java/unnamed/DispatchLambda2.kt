@@ -143,11 +143,12 @@ class DispatchLambda2(val kind: Int, val target: Any?) : LambdaBase(1),
                         for (index in 0 until size) {
                           val item = pinnedItems[index] as MeasuredItem
                           val offset = item.offset
-                          // Only the low 32-bit half of the packed offset moves by deltaAsInt. The
-                          // high half is copied unchanged.
+                          // Only the main-axis half of the packed offset moves by deltaAsInt: the low
+                          // 32 bits (y) when vertical, the high 32 bits (x) when horizontal.
+                          val vertical = orientation == Orientation.Vertical
                           item.offset = OffsetPacking.pack(
-                            (offset shr 32).toInt(),
-                            (offset and 0xFFFFFFFFL).toInt() + deltaAsInt
+                            (offset shr 32).toInt() + (if (vertical) 0 else deltaAsInt),
+                            (offset and 0xFFFFFFFFL).toInt() + (if (vertical) deltaAsInt else 0)
                           )
                           val placeableCount = item.placeables.size
                           for (placeableIndex in 0 until placeableCount) {
@@ -473,9 +474,9 @@ class DispatchLambda2(val kind: Int, val target: Any?) : LambdaBase(1),
         synchronized(target.stateLock) {
           val effectJob = target.runnerJob
           if (effectJob != null) {
-            // The state moves only if it still holds null. The job is then cancelled, and
-            // completion is finished from the callback.
-            target.stateFlow.compareAndSet(null, RecomposerState.ShuttingDown)
+            // The state moves to ShuttingDown. The job is then cancelled, and completion is
+            // finished from the callback.
+            target.stateFlow.value = RecomposerState.ShuttingDown
             effectJob.cancel(shutDownException)
             target.knownRunner = null
             effectJob.invokeOnCompletion(CompletionCallback(target, 8, previousCause))
@@ -483,7 +484,7 @@ class DispatchLambda2(val kind: Int, val target: Any?) : LambdaBase(1),
             // With no runner job, the close cause is recorded and the state goes straight to
             // ShutDown.
             target.closeCause = shutDownException
-            target.stateFlow.compareAndSet(null, RecomposerState.ShutDown)
+            target.stateFlow.value = RecomposerState.ShutDown
           }
         }
         UnitValue.INSTANCE

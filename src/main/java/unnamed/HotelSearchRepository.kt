@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import org.jalvivel.app.data.remote.api.TicketingApi
 import org.jalvivel.app.data.remote.model.HotelDestinationResponse
 
@@ -41,15 +42,19 @@ class HotelSearchRepository(private val api: TicketingApi) {
                 )
             }
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, coroutine cancellation included, becomes a failed Result instead of
-        // propagating.
+        // Any other exception becomes a failed Result instead of propagating; cancellation still
+        // stops the caller.
         Result.failure(e)
     }
 
     /** Cities and areas whose name matches [query], for the hotel search's destination field. */
     suspend fun searchDestinations(query: String): Result<List<HotelDestinationResponse>> = try {
         Result.success(api.searchHotelDestinations(query))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 import org.jalvivel.app.data.remote.api.TicketingApi
 import org.jalvivel.app.data.remote.model.InsuranceQuoteRequest
@@ -28,6 +29,8 @@ class InsuranceRepository(private val api: TicketingApi) {
                     )
                 },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import org.jalvivel.app.data.remote.api.TicketingApi
 import org.jalvivel.app.data.remote.model.ContactRequest
 import org.jalvivel.app.data.remote.model.LeadRequest
@@ -13,6 +14,8 @@ class LeadRepository(private val api: TicketingApi) {
     suspend fun submitLead(lead: Lead): Result<String> {
         return try {
             Result.success(api.submitLead(lead).id.orEmpty())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -22,6 +25,8 @@ class LeadRepository(private val api: TicketingApi) {
     suspend fun submitContact(name: String, email: String, subject: String, message: String): Result<Unit> {
         return try {
             Result.success(api.submitContact(ContactRequest(name, email, subject, message)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

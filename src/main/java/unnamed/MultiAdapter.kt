@@ -589,6 +589,7 @@ class MultiAdapter : MenuCallback, InsetsListener, MenuHoverListener, ContentInf
     }
 
     override fun onApplyWindowInsets(view: View, insets: InsetsCompat): InsetsCompat {
+        var result = insets
         val layout = target as CoordinatorLayout
         // Equal insets are ignored, which avoids a fresh layout pass each time the same insets are
         // sent again.
@@ -602,14 +603,17 @@ class MultiAdapter : MenuCallback, InsetsListener, MenuHoverListener, ContentInf
             if (!impl.isConsumed()) {
                 for (index in 0 until layout.childCount) {
                     val child = layout.getChildAt(index)
-                    if (child.fitsSystemWindows && (child.layoutParams as CoordinatorParams).behavior != null && impl.isConsumed()) {
-                        break
+                    val behavior = (child.layoutParams as CoordinatorParams).behavior
+                    if (child.fitsSystemWindows && behavior != null) {
+                        // Each behavior gets what the ones before it left unconsumed.
+                        result = behavior.onApplyWindowInsets(layout, child, result)
+                        if (result.impl.isConsumed()) break
                     }
                 }
             }
             layout.requestLayout()
         }
-        return insets
+        return result
     }
 
     override fun onBitmap(n: MemoryKey, bitmap: Bitmap, map: Map<*, *>) {

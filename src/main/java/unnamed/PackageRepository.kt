@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 import org.jalvivel.app.data.remote.api.TicketingApi
 
@@ -23,6 +24,8 @@ class PackageRepository(private val api: TicketingApi) {
                     )
                 },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -23,10 +23,10 @@ public final class SwitchLambda extends ArityLambda implements ClickAction {
     * argument is not used.
     */
    public SwitchLambda(EntryListener listener, Entry entry, boolean ignored) {
+      super(0);
       this.variant = 29;
       this.first = listener;
       this.second = entry;
-      super(0);
    }
 
    /**
@@ -34,10 +34,10 @@ public final class SwitchLambda extends ArityLambda implements ClickAction {
     * ClassCastException only when invoked.
     */
    public SwitchLambda(Object first, int variant, Object second) {
+      super(0);
       this.variant = variant;
       this.first = first;
       this.second = second;
-      super(0);
    }
 
    @Override

@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import org.jalvivel.app.data.remote.api.TicketingApi
 
 class TicketingRepository(private val api: TicketingApi) {
 
     /**
-     * Fields missing from the response become empty strings; any exception is returned as a
-     * failure instead of thrown.
+     * Fields missing from the response become empty strings; any exception but cancellation is
+     * returned as a failure instead of thrown.
      */
     suspend fun searchAirports(query: String): Result<List<Airport>> {
         return try {
@@ -20,6 +21,8 @@ class TicketingRepository(private val api: TicketingApi) {
                     )
                 },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -70,6 +73,8 @@ class TicketingRepository(private val api: TicketingApi) {
                     )
                 },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

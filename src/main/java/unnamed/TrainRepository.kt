@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 import org.jalvivel.app.data.remote.api.TicketingApi
 import org.jalvivel.app.data.remote.model.TrainSearchRequest
@@ -21,6 +22,8 @@ class TrainRepository(private val api: TicketingApi) {
                     )
                 },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

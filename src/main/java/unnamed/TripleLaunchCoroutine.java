@@ -9,8 +9,8 @@ public final class TripleLaunchCoroutine extends SuspendLambdaBase implements Bi
    public final LaunchTarget source;
 
    public TripleLaunchCoroutine(LaunchTarget source, CoroutineContinuation continuation) {
-      this.source = source;
       super(2, continuation);
+      this.source = source;
    }
 
    @Override

@@ -15,10 +15,12 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
     public final int kind;
     public final ListItemAnimator owner;
     public final View view;
+    public final Object holder;
 
     public ViewAnimatorListener(ListItemAnimator owner, Object holder, ViewPropertyAnimator viewPropertyAnimator, View view, int i) {
         this.kind = i;
         this.owner = owner;
+        this.holder = holder;
         this.animator = viewPropertyAnimator;
         this.view = view;
     }
@@ -29,6 +31,7 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
     public ViewAnimatorListener(ListItemAnimator owner, ListViewHolder holder, View view, ViewPropertyAnimator viewPropertyAnimator) {
         this.kind = 1;
         this.owner = owner;
+        this.holder = holder;
         this.view = view;
         this.animator = viewPropertyAnimator;
     }
@@ -58,15 +61,15 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
                 ListItemAnimator yl4 = this.owner;
                 // The finished animation is removed from its list before finishIfDone, so the
                 // owner sees the list as already shorter when it checks.
-                yl4.dispatchFinished(null);
-                yl4.removeAnimations.remove(null);
+                yl4.dispatchFinished(this.holder);
+                yl4.removeAnimations.remove(this.holder);
                 yl4.finishIfDone();
                 return;
             case 1:
                 this.animator.setListener(null);
                 ListItemAnimator yl = this.owner;
-                yl.dispatchFinished(null);
-                yl.addAnimations.remove(null);
+                yl.dispatchFinished(this.holder);
+                yl.addAnimations.remove(this.holder);
                 yl.finishIfDone();
                 return;
             case 2:
@@ -78,8 +81,8 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
                 view2.setTranslationX(0.0f);
                 view2.setTranslationY(0.0f);
                 ListItemAnimator yl2 = this.owner;
-                yl2.dispatchFinished(null);
-                yl2.changeAnimations.remove(null);
+                yl2.dispatchFinished(this.holder);
+                yl2.changeAnimations.remove(this.holder);
                 yl2.finishIfDone();
                 return;
             default:
@@ -89,8 +92,8 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
                 view3.setTranslationX(0.0f);
                 view3.setTranslationY(0.0f);
                 ListItemAnimator yl3 = this.owner;
-                yl3.dispatchFinished(null);
-                yl3.changeAnimations.remove(null);
+                yl3.dispatchFinished(this.holder);
+                yl3.changeAnimations.remove(this.holder);
                 yl3.finishIfDone();
                 return;
         }

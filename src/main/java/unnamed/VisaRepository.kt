@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import org.jalvivel.app.data.remote.api.TicketingApi
 import org.jalvivel.app.data.remote.model.VisaCheckRequest
 import org.jalvivel.app.data.remote.model.VisaCheckResponse
@@ -10,6 +11,8 @@ class VisaRepository(private val api: TicketingApi) {
     suspend fun checkVisa(passport: String, destination: String, purpose: String): Result<VisaCheckResponse> {
         return try {
             Result.success(api.checkVisa(VisaCheckRequest(passport, destination, purpose)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -1,11 +1,14 @@
 package org.jalvivel.app
 
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jalvivel.app.data.remote.model.AiChatMessage
 import org.jalvivel.app.data.remote.model.LeadRequest
 import org.jalvivel.stubs.ApiStubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -46,6 +49,18 @@ class RepositoriesTest {
         assertEquals(listOf("The Strand Palace" to 360.0, "Camden Lock Inn" to 190.0), found.map { it.name to it.price })
         assertEquals(420.0, found[0].originalPricePerNight)
         assertEquals(listOf("-1456928"), hotels.searchDestinations("par").getOrThrow().map { it.destId })
+    }
+
+    @Test
+    fun aCancelledHotelSearchStopsItsCaller() = runBlocking {
+        val hotels = component.hotelRepositoryProvider.get() as HotelRepository
+        var ranOn = false
+        launch {
+            cancel()
+            hotels.searchHotels("London", "2026-06-01", "2026-06-04", 2, 2)
+            ranOn = true
+        }.join()
+        assertFalse(ranOn)
     }
 
     @Test
