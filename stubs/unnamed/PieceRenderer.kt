@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun Piece(piece: Any, scope: Any? = null, index: Int? = null) {
-    val composer = remember { wh() }
+    val composer = remember { Composer() }
     composer.context = LocalContext.current
     composer.typography = MaterialTheme.typography
     composer.hostLocals = currentComposer.currentCompositionLocalMap

@@ -1,6 +1,6 @@
 // Stands in for the Compose helpers that the pieces of unnamed/ call under invented names, each
-// recording what it would draw on the recording composer: material3's Text (TextComposables/af0,
-// TextComposable, TextBlock), Icon (ImageComposables/wA, IconComposable, IconView), Surface
+// recording what it would draw on the recording composer: material3's Text (TextComposables,
+// TextComposable, TextBlock), Icon (ImageComposables, IconComposable, IconView), Surface
 // (SurfaceComposables, SurfaceBox), ListItem (LabelledTextComposables), HorizontalDivider
 // (DividerComposables, Dividers), CircularProgressIndicator (ProgressComposables,
 // LoadingComposables), TextField and OutlinedTextField (TextFieldComposables, TextFieldComposable,
@@ -181,6 +181,7 @@ class RoundedShape(shape: Shape) : ShapeSpec(shape)
 object Shapes {
     @JvmField val SMALL = RoundedShape(RoundedCornerShape(8.dp))
     @JvmField val MEDIUM = RoundedShape(RoundedCornerShape(12.dp))
+    @JvmField val LARGE = RoundedShape(RoundedCornerShape(16.dp))
 }
 
 object CircleShapes {
@@ -188,7 +189,7 @@ object CircleShapes {
 }
 
 object Clips {
-    @JvmStatic fun clip(modifier: Any?, shape: Any) = yO(modOf(modifier).clip(shapeOf(shape)!!))
+    @JvmStatic fun clip(modifier: Any?, shape: Any) = UiModifier(modOf(modifier).clip(shapeOf(shape)!!))
 }
 
 interface ColorStateKey
@@ -307,7 +308,7 @@ class Components : ButtonComposables()
 
 object Cards {
     /** A card in material3's Card parameter order; [content] runs nested under it with [scope]. */
-    @JvmStatic fun Card(
+    @JvmStatic @JvmOverloads fun Card(
         modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any,
         composer: UiComposer, changed: Int, defaults: Int, scope: CardScope = CardScope.Instance,
     ) = composer.emit(CardSpec(shapeOf(shape), colorOf((colors as CardColors?)?.container ?: 0L)), modifier) {
@@ -355,19 +356,6 @@ open class TextComposable {
     }
 }
 
-object af0 {
-    @JvmStatic fun b(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?,
-        fontWeight: FontWeightValue?, fontFamily: Any?, letterSpacing: Long, decoration: Any?,
-        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-        minLines: Int, onTextLayout: Any?, style: TextStyleSpec?, composer: wh,
-        changed: Int, changed1: Int, defaults: Int,
-    ) = TextComposables.Text(
-        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
-    )
-}
-
 object ImageComposables {
     @JvmStatic fun Icon(
         icon: VectorIcon, description: String?, modifier: Any?, tint: Long,
@@ -379,13 +367,6 @@ object IconComposable {
     @JvmStatic fun icon(
         icon: VectorIcon, description: String?, modifier: Any?, tint: Long,
         composer: UiComposer, changed: Int, defaults: Int,
-    ) = ImageComposables.Icon(icon, description, modifier, tint, composer, changed, defaults)
-}
-
-object wA {
-    @JvmStatic fun a(
-        icon: VectorIcon, description: String?, modifier: Any?, tint: Long,
-        composer: wh, changed: Int, defaults: Int,
     ) = ImageComposables.Icon(icon, description, modifier, tint, composer, changed, defaults)
 }
 
@@ -598,7 +579,7 @@ object StringResources {
 }
 
 object StringResolver {
-    @JvmStatic fun resolve(id: Int, composer: wh) = StringResources.stringResource(id, composer)
+    @JvmStatic fun resolve(id: Int, composer: UiComposer) = StringResources.stringResource(id, composer)
 }
 
 object RoundedShapes {
@@ -624,7 +605,7 @@ object GraphicsSupport {
 
     internal fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
-    @JvmStatic fun sendIcon() = IA(Icons.AutoMirrored.Filled.Send)
+    @JvmStatic fun sendIcon() = VectorIcon(Icons.AutoMirrored.Filled.Send)
 }
 
 /** LazyListScope as LambdaWrapper fills it: each item or footer is a piece drawn by [Piece]. */
@@ -641,7 +622,7 @@ class LazyListScope(@JvmField val scope: androidx.compose.foundation.lazy.LazyLi
 }
 
 /** The scope of a lazy list item's content. */
-class LazyScope(scope: LazyItemScope) : LazyItemScope by scope, unnamed.LazyItemScope, oI
+class LazyScope(scope: LazyItemScope) : LazyItemScope by scope, unnamed.LazyItemScope
 
 /** The scope of a card's content: the pieces only check that they have one. */
 interface CardScope {

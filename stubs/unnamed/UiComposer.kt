@@ -1,14 +1,14 @@
 // Stands in for androidx.compose.runtime.Composer (ComposerImpl and its slot table) under the names
-// that the pieces of unnamed/ use: UiComposer, Composer and wh; Composer.Empty (EmptySlot: Painter,
+// that the pieces of unnamed/ use: UiComposer and Composer; Composer.Empty (EmptySlot: Painter,
 // ConstantValue, ComposeSentinel; ComposerDefaults, ComposerEmpties, ComposerSentinel, Slots); for
-// ComposeUiNode's constructor and node setters (NodeFactory/oh/UiNode/ComposeNodeFactory/
-// ColumnDefaults, NodeSetters/nh/NodeOps/UiNodeCompanion, NodeConstructor/Hh/ComposeNode,
-// NodeSetter/x/CompositionLocalKey); for Updater.set (ComposerSetter/fa0/NodeUpdater), ComposeNodeKt's
-// composite-key update (ComposeUtils/N5/KeyHashHelper), ComposedModifierKt's materialize
-// (ModifierSupport/mm0/ModifierMaterializer/LayoutNodeBuilder, into which R8 also merged an icon
+// ComposeUiNode's constructor and node setters (NodeFactory/UiNode/ComposeNodeFactory/
+// ColumnDefaults, NodeSetters/NodeOps/UiNodeCompanion, NodeConstructor/ComposeNode,
+// NodeSetter/CompositionLocalKey); for Updater.set (ComposerSetter/NodeUpdater), ComposeNodeKt's
+// composite-key update (ComposeUtils/KeyHashHelper), ComposedModifierKt's materialize
+// (ModifierSupport/ModifierMaterializer/LayoutNodeBuilder, into which R8 also merged an icon
 // accessor and the root destination's parents), PersistentCompositionLocalMap
-// (LocalsMap/AV/CompositionLocals/CompositionLocalMap), kotlin's Intrinsics (Checks/tC, with an
-// icon's cache merged in), kotlin.Unit (Ci0, UnitValue) and StringBuilder helpers
+// (LocalsMap/CompositionLocals/CompositionLocalMap), kotlin's Intrinsics (Checks, with an
+// icon's cache merged in), kotlin.Unit (UnitValue) and StringBuilder helpers
 // (ComposeUtils.concat, withPrefix).
 package unnamed
 
@@ -62,11 +62,9 @@ open class UiComposer {
         root.slot = 0
         root.child = 0
         compoundKeyHash = 0
-        moved()
         content()
         close(root)
         inserting = false
-        moved()
         return root.node!!
     }
 
@@ -96,7 +94,6 @@ open class UiComposer {
         group.slot = 0
         group.child = 0
         current = group
-        moved()
     }
 
     fun createNode(constructor: NodeConstructor) {
@@ -115,7 +112,6 @@ open class UiComposer {
         current = parent
         inserting = wasInserting
         compoundKeyHash = hash
-        moved()
     }
 
     /** The next remembered value of the current group, or [EMPTY] while inserting. */
@@ -134,7 +130,7 @@ open class UiComposer {
     /** Applies [value] to the current group's node. */
     fun apply(value: Any?, setter: NodeSetter) = setter.set(checkNotNull(current.node), value)
 
-    fun currentLocals(): AV = AV(hostLocals)
+    fun currentLocals() = LocalsMap(hostLocals)
 
     fun readLocal(local: HostLocal): Any? = local.read(this)
 
@@ -195,9 +191,6 @@ open class UiComposer {
         group.groups.forEach { child -> child.node?.let { into.add(it) } ?: addNodes(child, into) }
     }
 
-    /** Called when [inserting] or [compoundKeyHash] change; other names of them follow. */
-    protected open fun moved() {}
-
     companion object {
         /** Stands in for Composer.Empty: the value of a slot never written. */
         @JvmField val EMPTY = EmptySlot()
@@ -209,7 +202,7 @@ open class Painter(size: Int)
 interface ConstantValue
 interface ComposeSentinel
 
-class EmptySlot : Painter(0), ConstantValue, ComposeSentinel, dW
+class EmptySlot : Painter(0), ConstantValue, ComposeSentinel
 
 object ComposerDefaults {
     @JvmField val EMPTY = UiComposer.EMPTY
@@ -228,52 +221,25 @@ object Slots {
     @JvmField val EMPTY = UiComposer.EMPTY
 }
 
-/** The composer under its other names, with its one-letter members. */
-open class Composer : UiComposer() {
-    @JvmField var O = true
-    @JvmField var P = 0
-
-    override fun moved() {
-        O = inserting
-        P = compoundKeyHash
-    }
-
-    fun x() = isSkipping()
-    fun L() = skipToGroupEnd()
-    fun U() = startNode()
-    fun Q(key: Int) = startGroup()
-    fun l(constructor: NodeConstructor) = createNode(constructor)
-    fun d0() = useNode()
-    fun p(isNode: Boolean) = endGroup(isNode)
-    fun G() = nextSlot()
-    fun a0(value: Any?) = updateValue(value)
-    fun k(local: HostLocal) = consume(local)
-    fun m(): AV = currentLocals()
-}
-
-class wh : Composer()
+/** The composer under the name ComposeLambda, HotelCardContent and VisaInfoCardLambda give it. */
+open class Composer : UiComposer()
 
 /** Makes a fresh layout node. */
 fun interface NodeConstructor {
     fun create(): Emitted
 }
 
-/** [NodeConstructor] under its other names. */
-interface Hh : NodeConstructor
+/** [NodeConstructor] under its other name. */
 interface ComposeNode : NodeConstructor
 
 /** The layout node's companion: only its identity is read; it also makes the nodes. */
-interface NodeFactory : Hh, ComposeNode {
+interface NodeFactory : ComposeNode {
     companion object : NodeFactory {
         override fun create() = Emitted()
 
         @JvmField val DEFAULT: NodeFactory = this
         @JvmField val COMPANION: NodeFactory = this
     }
-}
-
-object oh {
-    @JvmField val b: Any = NodeFactory.DEFAULT
 }
 
 object UiNode {
@@ -293,11 +259,10 @@ fun interface NodeSetter {
     fun set(node: Emitted, value: Any?)
 }
 
-/** [NodeSetter] under its other names. */
-interface x : NodeSetter
+/** [NodeSetter] under its other name. */
 interface CompositionLocalKey : NodeSetter
 
-class Setter(private val write: (Emitted, Any?) -> kotlin.Unit) : x, CompositionLocalKey {
+class Setter(private val write: (Emitted, Any?) -> kotlin.Unit) : CompositionLocalKey {
     override fun set(node: Emitted, value: Any?) = write(node, value)
 }
 
@@ -329,14 +294,6 @@ object UiNodeCompanion {
     @JvmField val setModifier = NodeSetters.SET_MODIFIER
 }
 
-object nh {
-    @JvmField val b = NodeSetters.CONSTRUCTOR
-    @JvmField val d = NodeSetters.SET_MODIFIER
-    @JvmField val e = NodeSetters.SET_LOCALS
-    @JvmField val f = NodeSetters.SET_MEASURE_POLICY
-    @JvmField val g = NodeSetters.SET_COMPOSITE_KEY_HASH
-}
-
 open class ComposerSetter {
     companion object {
         /** Applies [value] when inserting or when it differs from the value remembered last time. */
@@ -347,10 +304,6 @@ open class ComposerSetter {
             }
         }
     }
-}
-
-object fa0 {
-    @JvmStatic fun p(composer: wh, setter: NodeSetter, value: Any?) = ComposerSetter.set(composer, setter, value)
 }
 
 /** [ComposerSetter] as CardContent and VisaInfoCardLambda name it. */
@@ -384,14 +337,9 @@ object KeyHashHelper {
         ComposeUtils.updateCompositeKey(hash, composer, value, setter)
 }
 
-object N5 {
-    @JvmStatic fun p(hash: Int, composer: wh, value: Int, setter: x) =
-        ComposeUtils.updateCompositeKey(hash, composer, value, setter)
-}
-
 open class ModifierSupport {
     companion object {
-        @JvmStatic fun materialize(composer: UiComposer, modifier: Any?): yO = modifier as? yO ?: yO(modOf(modifier))
+        @JvmStatic fun materialize(composer: UiComposer, modifier: Any?) = modifier as? UiModifier ?: UiModifier(modOf(modifier))
     }
 }
 
@@ -401,17 +349,13 @@ class ModifierMaterializer : ModifierSupport()
 object LayoutNodeBuilder : ModifierSupport() {
     @JvmStatic fun materializeModifier(composer: UiComposer, modifier: Any?) = ModifierSupport.materialize(composer, modifier)
 
-    @JvmStatic fun boxIcon() = IA(null)
+    @JvmStatic fun boxIcon() = VectorIcon(null)
 
     @JvmStatic fun rootParents() = ScreenParents()
 }
 
-object mm0 {
-    @JvmStatic fun O(composer: wh, modifier: yO): yO = ModifierSupport.materialize(composer, modifier) as yO
-}
-
 /** The composition locals in force where a node was made. */
-open class LocalsMap(@JvmField val map: androidx.compose.runtime.CompositionLocalMap?) :
+class LocalsMap(@JvmField val map: androidx.compose.runtime.CompositionLocalMap?) :
     CompositionLocals, unnamed.CompositionLocalMap {
     override fun equals(other: Any?) = other is LocalsMap && other.map == map
     override fun hashCode() = map.hashCode()
@@ -419,8 +363,6 @@ open class LocalsMap(@JvmField val map: androidx.compose.runtime.CompositionLoca
 
 interface CompositionLocals
 interface CompositionLocalMap
-
-class AV(map: androidx.compose.runtime.CompositionLocalMap?) : LocalsMap(map)
 
 object Checks {
     /** The arrow icon that CardContent builds once. */
@@ -435,16 +377,6 @@ object Checks {
     @JvmStatic fun valuesEqual(value: Any?, other: Int): Boolean = value == other
 
     @JvmStatic fun areEqual(value: Any?, other: Any?): Boolean = value == other
-}
-
-object tC {
-    @JvmStatic fun o(value: Any?, other: Int) = Checks.valuesEqual(value, other)
-
-    @JvmStatic fun x(value: Any?, name: String) = Checks.checkParameter(value, name)
-}
-
-object Ci0 {
-    @JvmField val a: Ci0 = this
 }
 
 /** kotlin.Unit as the coroutine and piece code names it. */

@@ -1,6 +1,5 @@
-// Stands in for ImageVector (VectorIcon, ImageVector, IA), its Builder and PathBuilder
-// (VectorBuilder/HA, PathBuilder/Kw), SolidColor (SolidFill/oa0), the default fill type (sj0,
-// VectorDefaults), and the material-icons accessors and their lazy caches that the pieces read
+// Stands in for ImageVector (VectorIcon, ImageVector), its Builder and PathBuilder
+// (VectorBuilder, PathBuilder), SolidColor (SolidFill), the default fill type (VectorDefaults), and the material-icons accessors and their lazy caches that the pieces read
 // under invented names (LocationIconHolder is also a name of ButtonComposable, IconCache.fromArgb
 // of Color's ARGB constructor). Icons that material-icons-core holds are the real ones; the rest are
 // missing art and stay placeholders (no vector), which the renderer draws as a solid shape.
@@ -20,86 +19,83 @@ import androidx.compose.ui.unit.dp
 open class VectorIcon(@JvmField val vector: ImageVector?)
 
 /** [VectorIcon] under the name VisaInfoCardLambda gives it. */
-open class ImageVector(vector: androidx.compose.ui.graphics.vector.ImageVector?) : VectorIcon(vector)
-
-class IA(vector: androidx.compose.ui.graphics.vector.ImageVector?) : unnamed.ImageVector(vector)
+class ImageVector(vector: androidx.compose.ui.graphics.vector.ImageVector?) : VectorIcon(vector)
 
 object SearchIcons {
-    @JvmStatic fun search() = IA(Icons.Filled.Search)
+    @JvmStatic fun search() = VectorIcon(Icons.Filled.Search)
 }
 
 object PhoneIcon {
-    @JvmStatic fun get() = IA(Icons.Filled.Phone)
+    @JvmStatic fun get() = VectorIcon(Icons.Filled.Phone)
 }
 
 object IconSet {
-    @JvmStatic fun trainIcon() = IA(null)
+    @JvmStatic fun trainIcon() = VectorIcon(null)
+    @JvmStatic fun carIcon() = VectorIcon(null)
+    @JvmStatic fun cruiseIcon() = VectorIcon(null)
+    @JvmStatic fun packageIcon() = VectorIcon(null)
 }
 
 object WhatsAppIcon {
-    @JvmStatic fun get() = IA(null)
+    @JvmStatic fun get() = VectorIcon(null)
 }
 
 object FlightIcon {
-    @JvmStatic fun get() = IA(null)
+    @JvmStatic fun get() = VectorIcon(null)
 }
 
 object IconCache {
-    @JvmField var takeoff: IA? = null
+    @JvmField var takeoff: VectorIcon? = null
+    /** The support-agent icon of the consultants card, built on first use. */
+    @JvmField var supportAgent: VectorIcon? = null
     @JvmField var language: VectorIcon? = null
     @JvmField var checkCircle: unnamed.ImageVector? = null
 
     /** A colour given as 0xAARRGGBB, packed as Color packs it. */
     @JvmStatic fun fromArgb(value: Long) = argb(value)
 
-    @JvmStatic fun getIcon() = IA(null)
+    @JvmStatic fun getIcon() = VectorIcon(null)
 }
 
 object StringTable {
-    @JvmStatic fun emptyPainter() = IA(null)
+    @JvmStatic fun emptyPainter() = VectorIcon(null)
 }
 
 object HeroImageProvider {
-    @JvmStatic fun getHeroImage() = IA(null)
+    @JvmStatic fun getHeroImage() = VectorIcon(null)
 }
 
 object FlightIconHolder {
-    @JvmField var landIcon: IA? = null
+    @JvmField var landIcon: VectorIcon? = null
 
-    @JvmStatic fun getDateIcon() = IA(Icons.Filled.DateRange)
+    @JvmStatic fun getDateIcon() = VectorIcon(Icons.Filled.DateRange)
 }
 
 object SwapIconHolder {
-    @JvmField var icon: IA? = null
+    @JvmField var icon: VectorIcon? = null
 }
 
 /** The location icon's cache; ComposeLambda also calls [ButtonComposable.button] by this name. */
 object LocationIconHolder : ButtonComposable() {
-    @JvmField var icon: IA? = null
-}
-
-object sj0 {
-    /** PathFillType.NonZero. */
-    @JvmField val a = 0
+    @JvmField var icon: VectorIcon? = null
 }
 
 object VectorDefaults {
-    @JvmField val DEFAULT_FILL_TYPE = sj0.a
-    @JvmField val FILL_TYPE = sj0.a
-    @JvmField val defaultFillType = sj0.a
+    /** PathFillType.NonZero. */
+    @JvmField val DEFAULT_FILL_TYPE = 0
+    @JvmField val FILL_TYPE = DEFAULT_FILL_TYPE
+    @JvmField val defaultFillType = DEFAULT_FILL_TYPE
 }
 
 open class SolidFill(color: Long) {
     val brush = SolidColor(colorOf(color))
 }
 
-class oa0(color: Long) : SolidFill(color)
-
 /** A 24 by 24 material icon named [name]. */
-open class VectorBuilder(name: String) {
+class VectorBuilder(name: String) {
     private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
 
-    fun build() = IA(builder.build())
+    fun build() = unnamed.ImageVector(builder.build())
 
     companion object {
         /** Adds a path of [nodes] (PathNodes, or path steps that give theirs); [fill] is a [SolidFill]. */
@@ -109,14 +105,6 @@ open class VectorBuilder(name: String) {
                 if (fillType == 0) PathFillType.NonZero else PathFillType.EvenOdd, fill = (fill as SolidFill).brush,
             )
         }
-    }
-}
-
-class HA(name: String) : VectorBuilder(name) {
-    fun b() = build()
-
-    companion object {
-        @JvmStatic fun a(builder: HA, nodes: List<PathNode>, fillType: Int, fill: oa0) = addPath(builder, nodes, fillType, fill)
     }
 }
 
@@ -139,21 +127,4 @@ open class PathBuilder(unused: Int, unusedFlag: Boolean) {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) =
         path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     fun close() = path.close()
-}
-
-class Kw(unused: Int, unusedFlag: Boolean) : PathBuilder(unused, unusedFlag) {
-    @JvmField val h: List<PathNode> = nodes
-
-    fun k(x: Float, y: Float) = moveTo(x, y)
-    fun i(x: Float, y: Float) = lineTo(x, y)
-    fun j(dx: Float, dy: Float) = lineToRelative(dx, dy)
-    fun g(x: Float) = horizontalLineTo(x)
-    fun h(dx: Float) = horizontalLineToRelative(dx)
-    fun n(y: Float) = verticalLineTo(y)
-    fun o(dy: Float) = verticalLineToRelative(dy)
-    fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
-    fun e(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
-        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
-    fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
-    fun c() = close()
 }

@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.ui.Modifier and its companion (UiModifier/yO, Modifier, Modifier2,
-// ModifierChain, EmptyModifier/vO), foundation-layout's private FillElement, the Row/Column/Box
+// Stands in for androidx.compose.ui.Modifier and its companion (UiModifier, Modifier, Modifier2,
+// ModifierChain, EmptyModifier), foundation-layout's private FillElement, the Row/Column/Box
 // scopes' weight and align (ScopeElement, ScopeModifiers, RowScopeHelper, ColumnScopeInstance),
-// Alignment and its companion (Alignments/ob, VerticalAlign), BiasAlignment.Horizontal
+// Alignment and its companion (Alignments, VerticalAlign), BiasAlignment.Horizontal
 // (HorizontalBias), Arrangement (Arrangements, VerticalArrangement, FlexArrangement,
 // RowArrangement, ColumnAlignment/SpacedBy for spacedBy) and the Row/Column/Box measure policies
-// and their factories (RowLayout, ColumnLayout, BoxLayout/BoxLayouts/na, RowMeasureResult,
-// RowPolicy, ColumnPolicy, BoxPolicy/dN, and the MeasurePolicy names), and the names the pieces give
-// TextStyle and LazyItemScope (TextStyle, LazyItemScope, oI). Each holds the real library value that
+// and their factories (RowLayout, ColumnLayout, BoxLayout/BoxLayouts, RowMeasureResult,
+// RowPolicy, ColumnPolicy, BoxPolicy, and the MeasurePolicy names), and the names the pieces give
+// TextStyle and LazyItemScope (TextStyle, LazyItemScope). Each holds the real library value that
 // the renderer hands to the real layout.
 package unnamed
 
@@ -29,7 +29,6 @@ interface Modifier2
 /** The names the pieces give a text style and a lazy list item's scope. */
 interface TextStyle
 interface LazyItemScope
-interface oI
 
 /**
  * A child's weight in its row or column (RowScope/ColumnScope.weight) or its alignment in its box
@@ -38,9 +37,9 @@ interface oI
 class ScopeElement(@JvmField val weight: Float?, @JvmField val align: Alignment?) : androidx.compose.ui.Modifier.Element
 
 object ScopeModifiers {
-    @JvmStatic fun weight(modifier: Any?, weight: Float) = yO(modOf(modifier).then(ScopeElement(weight, null)))
+    @JvmStatic fun weight(modifier: Any?, weight: Float) = UiModifier(modOf(modifier).then(ScopeElement(weight, null)))
 
-    @JvmStatic fun align(modifier: Any?, alignment: Alignment) = yO(modOf(modifier).then(ScopeElement(null, alignment)))
+    @JvmStatic fun align(modifier: Any?, alignment: Alignment) = UiModifier(modOf(modifier).then(ScopeElement(null, alignment)))
 }
 
 /** RowScopeInstance.weight(1f) as CardContent calls it. */
@@ -51,7 +50,7 @@ object RowScopeHelper {
 /** ColumnScopeInstance: [align] keeps the child's modifier. */
 open class ColumnScopeInstance {
     companion object : ColumnScopeInstance() {
-        @JvmStatic fun align(scope: ColumnScopeInstance, modifier: Any?) = yO(modOf(modifier))
+        @JvmStatic fun align(scope: ColumnScopeInstance, modifier: Any?) = UiModifier(modOf(modifier))
     }
 }
 
@@ -66,23 +65,15 @@ open class UiModifier(@JvmField val modifier: androidx.compose.ui.Modifier) : un
     override fun hashCode() = modifier.hashCode()
 }
 
-open class yO(modifier: androidx.compose.ui.Modifier) : UiModifier(modifier)
-
 /** The empty modifier that chains start from. */
-open class EmptyModifier : yO(androidx.compose.ui.Modifier) {
+class EmptyModifier : UiModifier(androidx.compose.ui.Modifier) {
     companion object {
         @JvmField val INSTANCE = EmptyModifier()
     }
 }
 
-class vO : EmptyModifier() {
-    companion object {
-        @JvmField val a = vO()
-    }
-}
-
 /** A fill-max-width or fill-max-size modifier. */
-class FillElement(modifier: androidx.compose.ui.Modifier) : yO(modifier)
+class FillElement(modifier: androidx.compose.ui.Modifier) : UiModifier(modifier)
 
 interface VerticalAlignment
 
@@ -109,12 +100,6 @@ object Alignments {
     @JvmField val BOX_ALIGNMENT: Alignment = Alignment.Center
 }
 
-object ob {
-    @JvmField val j: Alignment = Alignment.Center
-    @JvmField val t = Alignments.CENTER_VERTICALLY
-    @JvmField val u = Alignments.START
-}
-
 /** A column's arrangement. */
 open class VerticalArrangement(@JvmField val vertical: Arrangement.Vertical)
 
@@ -137,8 +122,6 @@ interface MeasurePolicy
 interface RowScopeMeasurePolicy : MeasurePolicy
 interface RowMeasurePolicy : MeasurePolicy
 interface ColumnMeasurePolicy : MeasurePolicy
-interface Lf : MeasurePolicy
-interface c40 : MeasurePolicy
 
 internal fun hArrangement(value: Any): Arrangement.Horizontal =
     (value as? FlexArrangement)?.both ?: value as Arrangement.Horizontal
@@ -161,21 +144,19 @@ object Arrangements {
 }
 
 data class RowPolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical) :
-    RowScopeMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, c40
+    RowScopeMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy
 
 data class ColumnPolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) :
-    RowScopeMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, Lf
+    RowScopeMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy
 
 /** The name SlotContent gives a box's measure policy. */
 interface LayoutPolicy : MeasurePolicy
 
-open class BoxPolicy(@JvmField val alignment: Alignment, @JvmField val propagateMinConstraints: Boolean) : LayoutPolicy {
+class BoxPolicy(@JvmField val alignment: Alignment, @JvmField val propagateMinConstraints: Boolean) : LayoutPolicy {
     override fun equals(other: Any?) =
         other is BoxPolicy && other.alignment == alignment && other.propagateMinConstraints == propagateMinConstraints
     override fun hashCode() = alignment.hashCode() * 2 + if (propagateMinConstraints) 1 else 0
 }
-
-class dN(alignment: Alignment, propagateMinConstraints: Boolean) : BoxPolicy(alignment, propagateMinConstraints)
 
 object RowLayout {
     /** [arrangement] is a row's Arrangement.Horizontal or a [FlexArrangement]. */
@@ -207,16 +188,11 @@ class BoxLayout : BoxLayouts()
 
 open class BoxLayouts {
     companion object {
-        @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy =
-            dN(alignment, propagateMinConstraints)
+        @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) =
+            BoxPolicy(alignment, propagateMinConstraints)
 
         /** A box with no content, e.g. a background drawn over its siblings. */
         @JvmStatic fun emptyBox(modifier: Any?, composer: UiComposer, changed: Int) =
             composer.emit(BoxPolicy(Alignment.TopStart, false), modifier)
     }
-}
-
-object na {
-    @JvmStatic fun e(alignment: Alignment, propagateMinConstraints: Boolean) =
-        BoxLayouts.measurePolicy(alignment, propagateMinConstraints) as dN
 }

@@ -68,15 +68,15 @@ object CheckOutIconProvider {
 }
 
 object DestinationIconProvider {
-    @JvmStatic fun icon() = IA(null)
+    @JvmStatic fun icon() = VectorIcon(null)
 }
 
 object DefaultIconProvider {
-    @JvmStatic fun icon() = IA(null)
+    @JvmStatic fun icon() = VectorIcon(null)
 }
 
 object CommonUtils {
-    @JvmStatic fun supportIcon() = IA(null)
+    @JvmStatic fun supportIcon() = VectorIcon(null)
 }
 
 object SharedStatics {
@@ -137,7 +137,7 @@ object ButtonStyles {
 }
 
 object UiDefaults {
-    @JvmStatic fun headerIcon() = IA(null)
+    @JvmStatic fun headerIcon() = ImageVector(null)
 
     @JvmStatic fun cardColors(container: Long, composer: UiComposer) = CardColorsFactory.colors(container, composer)
 

@@ -67,13 +67,3 @@ object ColorTokens {
     @JvmField val cardShape = TextStyleHolder(RoundedCornerShape(16.dp))
     @JvmField val TextStyle = buttonShape
 }
-
-/** The app's colours as the service cards read them. */
-object uf {
-    @JvmField val a = AppColors.textPrimary
-    @JvmField val c = AppColors.textSecondary
-    @JvmField val j = AppColors.textPrimary
-    @JvmField val k = AppColors.accent
-    @JvmField val l = AppColors.cardSurface
-    @JvmField val m = AppColors.divider
-}

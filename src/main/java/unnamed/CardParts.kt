@@ -62,26 +62,3 @@ object ContactButtonContents {
     @JvmField val primaryContent: Any = HomeLambdas.callNowButton
     @JvmField val secondaryContent: Any = HomeLambdas.whatsAppButton
 }
-
-/** The cars card's field: its placeholder and leading icon. */
-object vg {
-    @JvmField val a: Any = ComposeLambdas.CityCodePlaceholder
-    @JvmField val b: Any = ComposeLambdas.EmptyIcon0
-}
-
-/** The cruises card's field. */
-object Ag {
-    @JvmField val a: Any = ComposeLambdas.FilterHint
-    @JvmField val b: Any = ComposeLambdas.EmptyIcon1
-}
-
-/** The packages card's field. */
-object Og {
-    @JvmField val a: Any = SlotContent.DestinationPlaceholder
-    @JvmField val b: Any = SlotContent.DestinationIcon
-}
-
-/** The consultants card's button content: the second "Get My Quote". */
-object Dg {
-    @JvmField val c: Any = HomeLambdas.quoteSubmitButtonAlt
-}

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jalvivel.app.R;
 
 /**
  * Each constant is one composable body picked by its index. invoke always returns the shared
- * Ci0.a, whichever case runs.
+ * Unit.INSTANCE, whichever case runs.
  */
 public final class ComposeLambdas implements Function2 {
     /**
@@ -61,167 +63,167 @@ public final class ComposeLambdas implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         // These are read once for every case. Only cases 0, 11, 25 and 26 use modifier.
-        vO modifier = vO.a;
-        Ci0 unit = Ci0.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every case skips its content when (changed & 3) == 2 and the composer allows skipping.
         switch (this.index) {
             case 0: {
-                // Every case casts before testing the flags. A composer that is not a wh, or a
+                // Every case casts before testing the flags. A composer that is not a UiComposer, or a
                 // changed value that is not a Number, throws ClassCastException.
-                wh composer = (wh) composerObject;
+                UiComposer composer = (UiComposer) composerObject;
                 // Only the low two bits are tested. For example, changed = 6 gives 6 & 3 = 2, so
                 // the skip path is possible, while 7 gives 3 and always renders.
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Inlined layout node hosting a single tinted icon.
-                    yO paddedModifier = androidx.compose.foundation.layout.b.e(modifier, 8);
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.b.e(modifier, 8);
                     // The flags and the measure policy are fixed, so every call builds the same
                     // single-child node.
-                    dN measurePolicy = na.e(ob.j, false);
-                    // The key hash and local map are read before composer.U(), and the same values
+                    BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                    // The key hash and local map are read before composer.startNode(), and the same values
                     // are written into the node below.
-                    int compoundKeyHash = composer.P;
-                    AV localMap = composer.m();
-                    yO materializedModifier = mm0.O(composer, paddedModifier);
-                    oh.b.getClass();
-                    Hh nodeFactory = nh.b;
-                    composer.U();
-                    // Exactly one of these two calls runs between composer.U() and
-                    // composer.p(true). The branch depends only on composer.O.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    LocalsMap localMap = composer.currentLocals();
+                    UiModifier materializedModifier = ModifierSupport.materialize(composer, paddedModifier);
+                    NodeFactory.DEFAULT.getClass();
+                    NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    // Exactly one of these two calls runs between composer.startNode() and
+                    // composer.endGroup(true). The branch depends only on composer.inserting.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     // The node is given its measure policy, locals, key hash and modifier in this
                     // order. The key hash write is the only conditional step.
-                    fa0.p(composer, nh.f, measurePolicy);
-                    fa0.p(composer, nh.e, localMap);
-                    x setKeyHash = nh.g;
-                    // The key hash is rewritten only when composer.O is set or the stored value
+                    ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerSetter.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is rewritten only when composer.inserting is set or the stored value
                     // differs from compoundKeyHash. This avoids writing an unchanged value again.
-                    if (composer.O || !tC.o(composer.G(), compoundKeyHash)) {
-                        N5.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
+                        ComposeUtils.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    fa0.p(composer, nh.d, materializedModifier);
+                    ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materializedModifier);
                     // 3120 is 48 + 3072. Every tinted icon call in this class pairs that value
                     // with 4 and passes a colour.
-                    wA.a(IconCache.getIcon(), null, null, ColorRole.tint, composer, 3120, 4);
-                    // This closes the node opened by composer.U(). Removing either call leaves the
+                    ImageComposables.Icon(IconCache.getIcon(), null, null, ColorRole.tint, composer, 3120, 4);
+                    // This closes the node opened by composer.startNode(). Removing either call leaves the
                     // pair unbalanced.
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             }
             case 1: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // 131070 is 0x1FFFE, with every bit from 1 to 16 set. It is sent when only the
                     // text and the composer are given. The 6 is the same for every literal label.
-                    af0.b("Where do you want to go?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.Text("Where do you want to go?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 2: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only this call and the swap icon pass a text argument. Every other icon call
                     // passes null there.
-                    wA.a(StringResources.sendIcon(), "Send", null, ColorSet.primaryColor, composer, 3120, 4);
+                    ImageComposables.Icon(StringResources.sendIcon(), "Send", null, ColorSet.primaryColor, composer, 3120, 4);
                 }
                 return unit;
             }
             case 3: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("Pick-up city or airport code...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextComposables.Text("Pick-up city or airport code...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 4: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Untinted calls pass 0L for the colour and use 48 with 12, instead of 3120
                     // with 4.
-                    wA.a(StringTable.emptyPainter(), null, null, 0L, composer, 48, 12);
+                    ImageComposables.Icon(StringTable.emptyPainter(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 5: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.Text("Full Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 6: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("Email Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.Text("Email Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 7: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("Phone Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.Text("Phone Number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 8: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("Subject", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposables.Text("Subject", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 9: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("e.g. Flight inquiry or package question", null, 0L, 0L, null, null, null, 0L, null, null,
+                    TextComposables.Text("e.g. Flight inquiry or package question", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 10: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("Message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposables.Text("Message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 11: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The colour and size are fetched on every render, not cached.
                     long textColor = ColorRole.secondary;
@@ -229,246 +231,246 @@ public final class ComposeLambdas implements Function2 {
                     // 3510 is 6 + 48 + 384 + 3072. The mask 131056 is 131070 minus 14, which
                     // clears bits 1 to 3: the positions of the modifier, colour and size arguments
                     // passed here.
-                    af0.b("Message sent! A travel consultant will get back to you shortly.",
+                    TextComposables.Text("Message sent! A travel consultant will get back to you shortly.",
                             androidx.compose.foundation.layout.b.e(modifier, 12), textColor, fontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 }
                 return unit;
             }
             case 12: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("Filter by destination or cruise line...", null, 0L, 0L, null, null, null, 0L, null, null,
+                    TextComposables.Text("Filter by destination or cruise line...", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 13: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This body is identical to case 4. Both indices are kept so each constant
                     // keeps its own case.
-                    wA.a(StringTable.emptyPainter(), null, null, 0L, composer, 48, 12);
+                    ImageComposables.Icon(StringTable.emptyPainter(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 14: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("From (City/Airport)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposables.Text("From (City/Airport)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 15: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("Optional", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.Text("Optional", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 16: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The constant's name is not used here. The value comes from
                     // HeroImageProvider.getHeroImage() with the untinted flags.
-                    wA.a(HeroImageProvider.getHeroImage(), null, null, 0L, composer, 48, 12);
+                    ImageComposables.Icon(HeroImageProvider.getHeroImage(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 17: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The static cache is null only until the first build. After that, this path
                     // code never runs again.
-                    IA icon = IconCache.takeoff;
+                    VectorIcon icon = IconCache.takeoff;
                     // Builds the icon vector once and caches it.
                     if (icon == null) {
-                        HA builder = new HA("Filled.FlightTakeoff");
-                        int defaultFill = sj0.a;
+                        VectorBuilder builder = new VectorBuilder("Filled.FlightTakeoff");
+                        int defaultFill = VectorDefaults.DEFAULT_FILL_TYPE;
                         // The colour is captured once when the icon is built. A later change to
                         // ColorSet.tintColor does not reach the cached icon.
-                        oa0 solidColor = new oa0(ColorSet.tintColor);
-                        Kw pathBuilder = new Kw(1, false);
-                        pathBuilder.k(2.5f, 19.0f);
-                        pathBuilder.h(19.0f);
-                        pathBuilder.o(2.0f);
-                        pathBuilder.h(-19.0f);
-                        pathBuilder.n(19.0f);
-                        pathBuilder.c();
-                        pathBuilder.k(22.07f, 9.64f);
-                        pathBuilder.e(-0.21f, -0.8f, -1.04f, -1.28f, -1.84f, -1.06f);
-                        pathBuilder.i(14.92f, 10.0f);
-                        pathBuilder.j(-6.9f, -6.43f);
-                        pathBuilder.i(6.09f, 4.08f);
-                        pathBuilder.j(4.14f, 7.17f);
-                        pathBuilder.j(-4.97f, 1.33f);
-                        pathBuilder.j(-1.97f, -1.54f);
-                        pathBuilder.j(-1.45f, 0.39f);
-                        pathBuilder.j(2.59f, 4.49f);
-                        pathBuilder.e(0.0f, 0.0f, 7.12f, -1.9f, 16.57f, -4.43f);
-                        pathBuilder.d(21.81f, 11.26f, 22.28f, 10.44f, 22.07f, 9.64f);
-                        pathBuilder.c();
-                        HA.a(builder, pathBuilder.h, 0, solidColor);
+                        SolidFill solidColor = new SolidFill(ColorSet.tintColor);
+                        PathBuilder pathBuilder = new PathBuilder(1, false);
+                        pathBuilder.moveTo(2.5f, 19.0f);
+                        pathBuilder.horizontalLineToRelative(19.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-19.0f);
+                        pathBuilder.verticalLineTo(19.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(22.07f, 9.64f);
+                        pathBuilder.curveToRelative(-0.21f, -0.8f, -1.04f, -1.28f, -1.84f, -1.06f);
+                        pathBuilder.lineTo(14.92f, 10.0f);
+                        pathBuilder.lineToRelative(-6.9f, -6.43f);
+                        pathBuilder.lineTo(6.09f, 4.08f);
+                        pathBuilder.lineToRelative(4.14f, 7.17f);
+                        pathBuilder.lineToRelative(-4.97f, 1.33f);
+                        pathBuilder.lineToRelative(-1.97f, -1.54f);
+                        pathBuilder.lineToRelative(-1.45f, 0.39f);
+                        pathBuilder.lineToRelative(2.59f, 4.49f);
+                        pathBuilder.curveToRelative(0.0f, 0.0f, 7.12f, -1.9f, 16.57f, -4.43f);
+                        pathBuilder.curveTo(21.81f, 11.26f, 22.28f, 10.44f, 22.07f, 9.64f);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
                         // The chained assignment stores the result in both the cache and the local
                         // variable used by the call below.
-                        icon = IconCache.takeoff = builder.b();
+                        icon = IconCache.takeoff = builder.build();
                     }
-                    wA.a(icon, null, null, ColorRole.tint, composer, 3120, 4);
+                    ImageComposables.Icon(icon, null, null, ColorRole.tint, composer, 3120, 4);
                 }
                 return unit;
             }
             case 18: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses the same build-once caching as the takeoff icon, but with its own
                     // static field.
-                    IA icon = SwapIconHolder.icon;
+                    VectorIcon icon = SwapIconHolder.icon;
                     // Builds the icon vector once and caches it.
                     if (icon == null) {
-                        HA builder = new HA("Filled.SwapHoriz");
-                        int defaultFill = sj0.a;
-                        oa0 solidColor = new oa0(ColorSet.tintColor);
-                        Kw pathBuilder = new Kw(1, false);
-                        pathBuilder.k(6.99f, 11.0f);
-                        pathBuilder.i(3.0f, 15.0f);
-                        pathBuilder.j(3.99f, 4.0f);
-                        pathBuilder.o(-3.0f);
-                        pathBuilder.g(14.0f);
-                        pathBuilder.o(-2.0f);
-                        pathBuilder.g(6.99f);
-                        pathBuilder.o(-3.0f);
-                        pathBuilder.c();
-                        pathBuilder.k(21.0f, 9.0f);
-                        pathBuilder.j(-3.99f, -4.0f);
-                        pathBuilder.o(3.0f);
-                        pathBuilder.g(10.0f);
-                        pathBuilder.o(2.0f);
-                        pathBuilder.h(7.01f);
-                        pathBuilder.o(3.0f);
-                        pathBuilder.i(21.0f, 9.0f);
-                        pathBuilder.c();
-                        HA.a(builder, pathBuilder.h, 0, solidColor);
+                        VectorBuilder builder = new VectorBuilder("Filled.SwapHoriz");
+                        int defaultFill = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidFill solidColor = new SolidFill(ColorSet.tintColor);
+                        PathBuilder pathBuilder = new PathBuilder(1, false);
+                        pathBuilder.moveTo(6.99f, 11.0f);
+                        pathBuilder.lineTo(3.0f, 15.0f);
+                        pathBuilder.lineToRelative(3.99f, 4.0f);
+                        pathBuilder.verticalLineToRelative(-3.0f);
+                        pathBuilder.horizontalLineTo(14.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineTo(6.99f);
+                        pathBuilder.verticalLineToRelative(-3.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(21.0f, 9.0f);
+                        pathBuilder.lineToRelative(-3.99f, -4.0f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.horizontalLineTo(10.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(7.01f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.lineTo(21.0f, 9.0f);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
                         // The local is assigned first, so the call below never re-reads the static
                         // field.
-                        icon = builder.b();
+                        icon = builder.build();
                         SwapIconHolder.icon = icon;
                     }
                     // "Swap" fills the same argument slot as "Send" in case 2.
-                    wA.a(icon, "Swap", null, ColorRole.tint, composer, 3120, 4);
+                    ImageComposables.Icon(icon, "Swap", null, ColorRole.tint, composer, 3120, 4);
                 }
                 return unit;
             }
             case 19: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("To (City/Airport)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposables.Text("To (City/Airport)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 20: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This has its own cache field, separate from the date icon returned by
                     // FlightIconHolder.getDateIcon().
-                    IA icon = FlightIconHolder.landIcon;
+                    VectorIcon icon = FlightIconHolder.landIcon;
                     // Builds the icon vector once and caches it.
                     if (icon == null) {
-                        HA builder = new HA("Filled.FlightLand");
-                        int defaultFill = sj0.a;
-                        oa0 solidColor = new oa0(ColorSet.tintColor);
-                        Kw pathBuilder = new Kw(1, false);
-                        pathBuilder.k(2.5f, 19.0f);
-                        pathBuilder.h(19.0f);
-                        pathBuilder.o(2.0f);
-                        pathBuilder.h(-19.0f);
-                        pathBuilder.n(19.0f);
-                        pathBuilder.c();
-                        pathBuilder.k(19.34f, 15.85f);
-                        pathBuilder.e(0.8f, 0.21f, 1.62f, -0.26f, 1.84f, -1.06f);
-                        pathBuilder.e(0.21f, -0.8f, -0.26f, -1.62f, -1.06f, -1.84f);
-                        pathBuilder.j(-5.31f, -1.42f);
-                        pathBuilder.j(-2.76f, -9.02f);
-                        pathBuilder.i(10.12f, 2.0f);
-                        pathBuilder.o(8.28f);
-                        pathBuilder.i(5.15f, 8.95f);
-                        pathBuilder.i(4.22f, 6.63f);
-                        pathBuilder.i(2.77f, 6.24f);
-                        pathBuilder.o(5.17f);
-                        pathBuilder.i(19.34f, 15.85f);
-                        pathBuilder.c();
-                        HA.a(builder, pathBuilder.h, 0, solidColor);
-                        icon = builder.b();
+                        VectorBuilder builder = new VectorBuilder("Filled.FlightLand");
+                        int defaultFill = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidFill solidColor = new SolidFill(ColorSet.tintColor);
+                        PathBuilder pathBuilder = new PathBuilder(1, false);
+                        pathBuilder.moveTo(2.5f, 19.0f);
+                        pathBuilder.horizontalLineToRelative(19.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(-19.0f);
+                        pathBuilder.verticalLineTo(19.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.34f, 15.85f);
+                        pathBuilder.curveToRelative(0.8f, 0.21f, 1.62f, -0.26f, 1.84f, -1.06f);
+                        pathBuilder.curveToRelative(0.21f, -0.8f, -0.26f, -1.62f, -1.06f, -1.84f);
+                        pathBuilder.lineToRelative(-5.31f, -1.42f);
+                        pathBuilder.lineToRelative(-2.76f, -9.02f);
+                        pathBuilder.lineTo(10.12f, 2.0f);
+                        pathBuilder.verticalLineToRelative(8.28f);
+                        pathBuilder.lineTo(5.15f, 8.95f);
+                        pathBuilder.lineTo(4.22f, 6.63f);
+                        pathBuilder.lineTo(2.77f, 6.24f);
+                        pathBuilder.verticalLineToRelative(5.17f);
+                        pathBuilder.lineTo(19.34f, 15.85f);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                        icon = builder.build();
                         FlightIconHolder.landIcon = icon;
                     }
-                    wA.a(icon, null, null, ColorRole.tint, composer, 3120, 4);
+                    ImageComposables.Icon(icon, null, null, ColorRole.tint, composer, 3120, 4);
                 }
                 return unit;
             }
             case 21: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("Depart Date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.Text("Depart Date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 22: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("YYYY-MM-DD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.Text("YYYY-MM-DD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 23: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Whether getDateIcon() caches its result is decided inside FlightIconHolder.
-                    wA.a(FlightIconHolder.getDateIcon(), null, null, 0L, composer, 48, 12);
+                    ImageComposables.Icon(FlightIconHolder.getDateIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 24: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("Return Date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposables.Text("Return Date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 25: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The text comes from a string resource, so it follows the active locale. The
                     // low flag here is 0 instead of 6, which gives 200112 rather than the 200118
@@ -481,16 +483,16 @@ public final class ComposeLambdas implements Function2 {
                     FontWeightValue fontWeight = FontWeightValue.semiBold;
                     // 131024 is 131070 minus 46, which clears bits 1, 2, 3 and 5: the positions of
                     // the modifier, colour, size and weight arguments passed here.
-                    af0.b(eyebrow, androidx.compose.foundation.layout.b.f(modifier, 10, 4), textColor, fontSize, null,
+                    TextComposables.Text(eyebrow, androidx.compose.foundation.layout.b.f(modifier, 10, 4), textColor, fontSize, null,
                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                             131024);
                 }
                 return unit;
             }
             case 26: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnitHelper.toSp(11);
                     FontWeightValue fontWeight = FontWeightValue.semiBold;
@@ -498,64 +500,64 @@ public final class ComposeLambdas implements Function2 {
                     // ColorSet.primaryColor.
                     long textColor = ColorRole.primary;
                     // The modifier gets 8 and 4 here, against 10 and 4 for the eyebrow text.
-                    af0.b("Book Now", androidx.compose.foundation.layout.b.f(modifier, 8, 4), textColor, fontSize,
+                    TextComposables.Text("Book Now", androidx.compose.foundation.layout.b.f(modifier, 8, 4), textColor, fontSize,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0,
                             131024);
                 }
                 return unit;
             }
             case 27: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("Where are you going?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposables.Text("Where are you going?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 28: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    af0.b("e.g. Paris, Tokyo, Cancun", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.Text("e.g. Paris, Tokyo, Cancun", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             // This case handles index 29 and every index not listed above.
             default: {
-                wh composer = (wh) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IA icon = LocationIconHolder.icon;
+                    VectorIcon icon = LocationIconHolder.icon;
                     // Builds the icon vector once and caches it.
                     if (icon == null) {
-                        HA builder = new HA("Filled.LocationOn");
+                        VectorBuilder builder = new VectorBuilder("Filled.LocationOn");
                         // Two values are read but never passed on; the icon uses solidColor, built
                         // from ColorSet.tintColor.
-                        int defaultFill = sj0.a;
-                        oa0 solidColor = new oa0(ColorSet.tintColor);
-                        Kw pathBuilder = new Kw(1, false);
-                        pathBuilder.k(12.0f, 2.0f);
-                        pathBuilder.d(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
-                        pathBuilder.e(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
-                        pathBuilder.m(7.0f, -7.75f, 7.0f, -13.0f);
-                        pathBuilder.e(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
-                        pathBuilder.c();
-                        pathBuilder.k(12.0f, 11.5f);
-                        pathBuilder.e(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
-                        pathBuilder.m(1.12f, -2.5f, 2.5f, -2.5f);
-                        pathBuilder.m(2.5f, 1.12f, 2.5f, 2.5f);
-                        pathBuilder.m(-1.12f, 2.5f, -2.5f, 2.5f);
-                        pathBuilder.c();
-                        HA.a(builder, pathBuilder.h, 0, solidColor);
-                        icon = builder.b();
+                        int defaultFill = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidFill solidColor = new SolidFill(ColorSet.tintColor);
+                        PathBuilder pathBuilder = new PathBuilder(1, false);
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        pathBuilder.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
+                        pathBuilder.curveToRelative(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
+                        pathBuilder.reflectiveCurveToRelative(7.0f, -7.75f, 7.0f, -13.0f);
+                        pathBuilder.curveToRelative(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 11.5f);
+                        pathBuilder.curveToRelative(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
+                        pathBuilder.reflectiveCurveToRelative(1.12f, -2.5f, 2.5f, -2.5f);
+                        pathBuilder.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f);
+                        pathBuilder.reflectiveCurveToRelative(-1.12f, 2.5f, -2.5f, 2.5f);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                        icon = builder.build();
                         LocationIconHolder.icon = icon;
                     }
-                    wA.a(icon, null, null, ColorRole.tint, composer, 3120, 4);
+                    ImageComposables.Icon(icon, null, null, ColorRole.tint, composer, 3120, 4);
                 }
                 return unit;
             }

@@ -69,8 +69,8 @@ public final class VisaInfoCardLambda implements Function3 {
                     // factory is read.
                     UiNode.COMPANION.getClass();
                     NodeFactory composeRoot = UiNodeCompanion.constructor;
-                    // Every startReusableNode call needs a matching p(true) later; the three
-                    // opened here (column, header row, title column) are closed at the two p(true)
+                    // Every startReusableNode call needs a matching endGroup(true) later; the three
+                    // opened here (column, header row, title column) are closed at the two endGroup(true)
                     // calls after the subtitle and at the last one in this branch.
                     composer.startReusableNode();
                     // On first composition a fresh layout node is created; on recomposition the
@@ -146,17 +146,17 @@ public final class VisaInfoCardLambda implements Function3 {
                             null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
                     // Closes the title column, then the header row, in reverse order of opening.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                     float sectionSpacing = 12;
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, sectionSpacing));
                     String str = (String) originState.getValue();
                     FillElement fillWildWidth = androidx.compose.foundation.layout.c.a;
 
-                    // Q opens a replaceable group keyed by a fixed int and p(false) closes it;
+                    // startReplaceGroup opens a replaceable group keyed by a fixed int and endGroup(false) closes it;
                     // each remember block has its own key, and reusing one key for two blocks
                     // would make them share slot positions.
-                    composer.Q(1174631612);
+                    composer.startReplaceGroup(1174631612);
 
                     Object obj6 = composer.rememberedValue();
                     if (obj6 == dp) {
@@ -168,7 +168,7 @@ public final class VisaInfoCardLambda implements Function3 {
                     }
 
                     Function1 originSelect = (Function1) obj6;
-                    composer.p(false);
+                    composer.endGroup(false);
 
                     // The true argument near the end asks for a single-line field, and the ints at
                     // the end are Compose change and default masks for this long parameter list.
@@ -178,21 +178,21 @@ public final class VisaInfoCardLambda implements Function3 {
                     String str2 = (String) destinationState.getValue();
                     // Same pattern as the origin field, but with its own group key and a callback
                     // bound to the destination state.
-                    composer.Q(1174643711);
+                    composer.startReplaceGroup(1174643711);
                     Object obj5 = composer.rememberedValue();
                     if (obj5 == dp) {
                         obj5 = new StateUpdateLambda(destinationState, 21);
                         composer.updateRememberedValue(obj5);
                     }
                     Function1 destSelect = (Function1) obj5;
-                    composer.p(false);
+                    composer.endGroup(false);
 
                     TextFieldComposable.outlinedTextField(str2, destSelect, fillWildWidth, false, false, null, CardComposables.destinationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, sectionSpacing));
 
                     ButtonColors valueColor = ButtonStyles.colors(accentColor, composer);
                     Shape buttonShape = AppShapes.buttonShape;
-                    composer.Q(1174653789);
+                    composer.startReplaceGroup(1174653789);
 
                     Object obj4 = composer.rememberedValue();
                     if (obj4 == dp) {
@@ -203,14 +203,14 @@ public final class VisaInfoCardLambda implements Function3 {
                     }
 
                     Function0 clickSelect = (Function0) obj4;
-                    composer.p(false);
+                    composer.endGroup(false);
 
                     // The button fills the available width and takes its visible content from a
                     // shared composable.
                     ButtonComposable.button(clickSelect, fillWildWidth, false, buttonShape, valueColor, null, null, null, null, CardComposables.checkButtonContent, composer, 805309494, 484);
 
                     // Closes the outer column opened at the top of this branch.
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             }
@@ -312,7 +312,7 @@ public final class VisaInfoCardLambda implements Function3 {
                             0, false, 0, 0, null,
                             null, composer, 200070, 0, 131026);
                     // Closes the header row so the text that follows stacks in the outer column.
-                    composer.p(true);
+                    composer.endGroup(true);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 10));
                     // The origin and destination values are inserted as typed, and every pair gets
                     // the same visa-free text.
@@ -345,7 +345,7 @@ public final class VisaInfoCardLambda implements Function3 {
                     ButtonColors buttonClick = ButtonStyles.colors(AppColors.accent, composer);
                     Shape buttonShape = AppShapes.buttonShape;
 
-                    composer.Q(1677868485);
+                    composer.startReplaceGroup(1677868485);
                     Object obj7 = composer.rememberedValue();
                     if (obj7 == dp) {
                         // Action index 11 on the same state serves as the reset action, as opposed
@@ -354,10 +354,10 @@ public final class VisaInfoCardLambda implements Function3 {
                         composer.updateRememberedValue(obj7);
                     }
                     Function0 buttonClickAction = (Function0) obj7;
-                    composer.p(false);
+                    composer.endGroup(false);
                     ButtonComposable.button(buttonClickAction, modifierButton, false, buttonShape, buttonClick, null, null, null, null, CardComposables.resetButtonContent, composer, 805309494, 484);
                     // Closes the outer column of the result card.
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.FillElement
 import unnamed.modOf
-import unnamed.yO
+import unnamed.UiModifier
 
 object c {
     /** Fills the maximum width. */
@@ -15,11 +15,11 @@ object c {
     @JvmField val c = FillElement(Modifier.fillMaxSize())
 
     /** A fixed [height]. */
-    @JvmStatic fun b(modifier: Any?, height: Float) = yO(modOf(modifier).height(height.dp))
+    @JvmStatic fun b(modifier: Any?, height: Float) = UiModifier(modOf(modifier).height(height.dp))
 
     /** A fixed square [size]. */
-    @JvmStatic fun e(modifier: Any?, size: Float) = yO(modOf(modifier).size(size.dp))
+    @JvmStatic fun e(modifier: Any?, size: Float) = UiModifier(modOf(modifier).size(size.dp))
 
     /** A fixed [width], from the empty modifier. */
-    @JvmStatic fun h(width: Float) = yO(Modifier.width(width.dp))
+    @JvmStatic fun h(width: Float) = UiModifier(Modifier.width(width.dp))
 }

@@ -15,10 +15,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jalvivel.app.Enquiry
+import unnamed.CardScope
 import unnamed.LambdaWrapper
 import unnamed.LazyListScope
 import unnamed.LazyScope
-import unnamed.Mf
 import unnamed.NavScreen
 import unnamed.PagedSearchViewModel
 import unnamed.Piece
@@ -43,7 +43,7 @@ fun PagedSearchScreen(vm: PagedSearchViewModel<*>, form: Int, screen: NavScreen,
         onEnquire(Enquiry(screen.route, screen.route))
     }
     LazyColumn(Modifier.fillMaxSize(), list) {
-        item { Card(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) { Piece(TravelCardContent(vm.query, form), Mf.Instance) } }
+        item { Card(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) { Piece(TravelCardContent(vm.query, form), CardScope.Instance) } }
         item { Piece(TravelCardContent(consult, 3), LazyScope(this)) }
         LambdaWrapper(vm.items, 0, vm.loading).invoke(LazyListScope(this))
     }
