@@ -32,7 +32,7 @@ public final class CardContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ConstantValue empty = Slots.EMPTY;
         UnitValue done = UnitValue.INSTANCE;
         Object state = this.state;
@@ -41,9 +41,9 @@ public final class CardContent implements TriFunction {
         switch (this.variant) {
             case 0:
                 {
-                    CardScope cardScope = (CardScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    CardScope cardScope = (CardScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(cardScope, "$this$Card");
                     // nothing changed and recomposition may be skipped
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -124,9 +124,9 @@ public final class CardContent implements TriFunction {
                 }
             case 1:
                 {
-                    CardScope cardScope = (CardScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    CardScope cardScope = (CardScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as the other branches. A body is skipped only when no input
                     // changed and the composer allows it.
@@ -269,9 +269,9 @@ public final class CardContent implements TriFunction {
                 }
             case 2:
                 {
-                    CardScope cardScope = (CardScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    CardScope cardScope = (CardScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -400,9 +400,9 @@ public final class CardContent implements TriFunction {
                 }
             case 3:
                 {
-                    CardScope cardScope = (CardScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    CardScope cardScope = (CardScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -666,18 +666,18 @@ public final class CardContent implements TriFunction {
                     return done;
                 }
             case 4:
-                return renderHotelCard(obj, obj2, obj3);
+                return renderHotelCard(scopeArg, composerArg, changedArg);
             case 5:
-                return renderInsuranceCard(obj, obj2, obj3);
+                return renderInsuranceCard(scopeArg, composerArg, changedArg);
             case 6:
-                return renderTripCard(obj, obj2, obj3);
+                return renderTripCard(scopeArg, composerArg, changedArg);
             case 7:
-                return renderRailCard(obj, obj2, obj3);
+                return renderRailCard(scopeArg, composerArg, changedArg);
             default:
                 {
-                    CardScope cardScope = (CardScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    CardScope cardScope = (CardScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -769,10 +769,10 @@ public final class CardContent implements TriFunction {
      * padding: the image runs edge to edge at height 160, and the text column below is padded by
      * 16.
      */
-    private final Object renderHotelCard(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int changed = ((Number) obj3).intValue();
+    private final Object renderHotelCard(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -927,10 +927,10 @@ public final class CardContent implements TriFunction {
      * Variant 5. item must be an InsuranceInfo and state a ValueHolder for the click action. The
      * layout is a single padded column with no image.
      */
-    private final Object renderInsuranceCard(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int changed = ((Number) obj3).intValue();
+    private final Object renderInsuranceCard(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1028,10 +1028,10 @@ public final class CardContent implements TriFunction {
      * Variant 6. item must be a TrainItem and state a ValueHolder. The layout matches the rental
      * and tour cards, plus a highlight line.
      */
-    private final Object renderTripCard(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int changed = ((Number) obj3).intValue();
+    private final Object renderTripCard(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1168,10 +1168,10 @@ public final class CardContent implements TriFunction {
      * Variant 7. Both state and item must be ValueHolders of Strings, as set by the two-holder
      * constructor. The card is a header with a fixed title, then two text fields side by side.
      */
-    private final Object renderRailCard(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int changed = ((Number) obj3).intValue();
+    private final Object renderRailCard(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Checks.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

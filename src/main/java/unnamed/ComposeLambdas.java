@@ -324,7 +324,7 @@ public final class ComposeLambdas implements Function2 {
                         pathBuilder.curveToRelative(0.0f, 0.0f, 7.12f, -1.9f, 16.57f, -4.43f);
                         pathBuilder.curveTo(21.81f, 11.26f, 22.28f, 10.44f, 22.07f, 9.64f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, defaultFill, solidColor);
                         // The chained assignment stores the result in both the cache and the local
                         // variable used by the call below.
                         icon = IconCache.takeoff = builder.build();
@@ -365,7 +365,7 @@ public final class ComposeLambdas implements Function2 {
                         pathBuilder.verticalLineToRelative(3.0f);
                         pathBuilder.lineTo(21.0f, 9.0f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, defaultFill, solidColor);
                         // The local is assigned first, so the call below never re-reads the static
                         // field.
                         icon = builder.build();
@@ -419,7 +419,7 @@ public final class ComposeLambdas implements Function2 {
                         pathBuilder.verticalLineToRelative(5.17f);
                         pathBuilder.lineTo(19.34f, 15.85f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, defaultFill, solidColor);
                         icon = builder.build();
                         FlightIconHolder.landIcon = icon;
                     }
@@ -553,7 +553,7 @@ public final class ComposeLambdas implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f);
                         pathBuilder.reflectiveCurveToRelative(-1.12f, 2.5f, -2.5f, 2.5f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, defaultFill, solidColor);
                         icon = builder.build();
                         LocationIconHolder.icon = icon;
                     }

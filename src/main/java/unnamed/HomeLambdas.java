@@ -55,7 +55,7 @@ public final class HomeLambdas implements Function3 {
 
     // Each index selects one composable content block; the skip check bypasses recomposition when nothing changed.
     @Override
-    public final Object invoke(Object a0, Object a1, Object a2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The three untyped arguments are cast per branch. For that reason each instance must only
         // be handed to the scope its branch expects (Card, item or Button). A mismatched scope
         // throws ClassCastException at the cast, before anything is emitted.
@@ -63,9 +63,9 @@ public final class HomeLambdas implements Function3 {
             // AI assistant card: an icon surface and a title/subtitle column side by side in a
             // vertically centred row with 16 padding.
             case 0: {
-                CardScope scope = (CardScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                CardScope scope = (CardScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Card");
                 // Skips only when bit 0x10 of the change flags is set, bit 0x01 is clear, and the
                 // composer reports it may skip. Any other flag combination re-emits the whole
@@ -149,9 +149,9 @@ public final class HomeLambdas implements Function3 {
             }
             // Loading row: a 16-size progress indicator, a gap, then a status line.
             case 1: {
-                LazyScope scope = (LazyScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                LazyScope scope = (LazyScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -193,9 +193,9 @@ public final class HomeLambdas implements Function3 {
             }
             // Button content: a bold label only, with no icon.
             case 2: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -206,9 +206,9 @@ public final class HomeLambdas implements Function3 {
             }
             // Call card: the same row-plus-column structure as the WhatsApp card, with 14 padding.
             case 3: {
-                CardScope scope = (CardScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                CardScope scope = (CardScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -270,9 +270,9 @@ public final class HomeLambdas implements Function3 {
             }
             // The label comes from a string resource, so its text varies with the active locale.
             case 4: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -286,9 +286,9 @@ public final class HomeLambdas implements Function3 {
             // WhatsApp card. Its layout, sizes and colours match the call card; only the icon and
             // the two strings differ.
             case 5: {
-                CardScope scope = (CardScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                CardScope scope = (CardScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -347,9 +347,9 @@ public final class HomeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -360,9 +360,9 @@ public final class HomeLambdas implements Function3 {
             }
             // Icon, an 8 gap, then the label, all inside the button's own row scope.
             case 7: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -374,9 +374,9 @@ public final class HomeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -388,9 +388,9 @@ public final class HomeLambdas implements Function3 {
             // Hero item: a 280-high, full-width box stacking the image, a gradient overlay and a
             // bottom-aligned text column.
             case 9: {
-                LazyScope scope = (LazyScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                LazyScope scope = (LazyScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -484,9 +484,9 @@ public final class HomeLambdas implements Function3 {
             // Identical to the branch at index 24: a send icon, an 8 gap, and the quote_submit
             // resource label.
             case 10: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -500,9 +500,9 @@ public final class HomeLambdas implements Function3 {
             // Section header: a title, a subtitle and a trailing 12-high spacer in a padded
             // column.
             case 11: {
-                LazyScope scope = (LazyScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                LazyScope scope = (LazyScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -542,9 +542,9 @@ public final class HomeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -556,9 +556,9 @@ public final class HomeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -574,9 +574,9 @@ public final class HomeLambdas implements Function3 {
             // Footer item: a loading indicator followed by a 24-high spacer inside a padded
             // column.
             case 14: {
-                LazyScope scope = (LazyScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                LazyScope scope = (LazyScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -609,9 +609,9 @@ public final class HomeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -623,9 +623,9 @@ public final class HomeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -637,9 +637,9 @@ public final class HomeLambdas implements Function3 {
             // Insurance card: a column holding a row, which holds an icon and an inner column.
             // Three nodes nest here.
             case 17: {
-                CardScope scope = (CardScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                CardScope scope = (CardScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -724,9 +724,9 @@ public final class HomeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -736,9 +736,9 @@ public final class HomeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -750,9 +750,9 @@ public final class HomeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -764,9 +764,9 @@ public final class HomeLambdas implements Function3 {
             // Rates card: three labelled rows separated by outline-coloured dividers, with no
             // padding on the column.
             case 21: {
-                CardScope scope = (CardScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                CardScope scope = (CardScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -806,9 +806,9 @@ public final class HomeLambdas implements Function3 {
             }
             // Version/API card: two space-between rows stacked in a padded column.
             case 22: {
-                CardScope scope = (CardScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                CardScope scope = (CardScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -896,9 +896,9 @@ public final class HomeLambdas implements Function3 {
             }
             // Guest card: a 54-size circular avatar surface and a name/subtitle column.
             case 23: {
-                CardScope scope = (CardScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                CardScope scope = (CardScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -963,9 +963,9 @@ public final class HomeLambdas implements Function3 {
             // Same content as the branch at index 10. Both exist as separate constants, but render
             // alike.
             case 24: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -979,9 +979,9 @@ public final class HomeLambdas implements Function3 {
             // A plain bold header of size 16 with no surrounding layout node, so there is no
             // endGroup.
             case 25: {
-                LazyScope scope = (LazyScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                LazyScope scope = (LazyScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -993,9 +993,9 @@ public final class HomeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -1005,9 +1005,9 @@ public final class HomeLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -1021,9 +1021,9 @@ public final class HomeLambdas implements Function3 {
             // Reached by index 28 and by any index not listed above. It renders the visa help
             // label.
             default: {
-                ButtonScope scope = (ButtonScope) a0;
-                UiComposer composer = (UiComposer) a1;
-                int changed = ((Number) a2).intValue();
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

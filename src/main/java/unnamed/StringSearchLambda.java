@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Finds the next delimiter occurrence at or after a start index and returns its index and length, or null.
  */
@@ -28,7 +30,7 @@ public final class StringSearchLambda extends XG implements gx {
             case 0:
                 CharSequence charSequence = (CharSequence) input;
                 int intValue = ((Number) start).intValue();
-                tC.x(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 // Kind 0 searches for any single char from the delimiter array, so a match always
                 // has length 1.
                 int index = Mb0.D(charSequence, (char[]) this.delimiters, intValue, this.ignoreCase);
@@ -41,7 +43,7 @@ public final class StringSearchLambda extends XG implements gx {
             default:
                 CharSequence charSequence2 = (CharSequence) input;
                 int intValue2 = ((Number) start).intValue();
-                tC.x(charSequence2, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence2, "$this$$receiver");
                 List list = (List) this.delimiters;
                 boolean ignore = this.ignoreCase;
                 FU fu = null;

@@ -27,8 +27,7 @@ public final class ViewModelFactory implements Provider {
     switch (index) {
       case 0: {
         ContentSubscriber contentSubscriber = new ContentSubscriber((AiPlannerRepository) container.component.sessionProvider.get());
-        ActionHandler actionHandler = new ActionHandler(contentSubscriber);
-        return actionHandler;
+        return new ActionHandler(contentSubscriber);
       }
       case 1: {
         CarRepository carRepository = (CarRepository)container.component.carRepositoryProvider.get();
@@ -36,18 +35,18 @@ public final class ViewModelFactory implements Provider {
         // These configurator objects are built and dropped; only the register call and the new
         // result have a lasting effect.
         new Configurator(6);
-        CarsViewModel r = new CarsViewModel(carRepository);
+        CarsViewModel viewModel = new CarsViewModel(carRepository);
         // This registers the key on every call, not once.
         Registry.register(CarKey.DEFAULT);
-        return r;
+        return viewModel;
       }
       case 2: {
         CruiseRepository cruiseRepository = (CruiseRepository)container.component.cruiseRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(cruiseRepository, "cruiseRepository");
         new CruiseConfigurator(7);
-        CruisesViewModel r0 = new CruisesViewModel(cruiseRepository);
+        CruisesViewModel viewModel = new CruisesViewModel(cruiseRepository);
         Registry.register(CruiseKeys.CRUISE);
-        return r0;
+        return viewModel;
       }
       case 3: {
         TicketingRepository dataSource = (TicketingRepository)container.component.progressDataSourceProvider.get();
@@ -56,68 +55,63 @@ public final class ViewModelFactory implements Provider {
         // may or may not share one source.
         TicketingRepository dataSource0 = (TicketingRepository)container.component.progressDataSourceProvider.get();
         DataSourceAdapter progressAdapter0 = new DataSourceAdapter(dataSource0, 0);
-        FlightSearchState pair = new FlightSearchState(progressAdapter, progressAdapter0);
-        return pair;
+        return new FlightSearchState(progressAdapter, progressAdapter0);
       }
       case 4: {
         TicketingRepository dataSource = (TicketingRepository)container.component.progressDataSourceProvider.get();
         DataSourceAdapter progressAdapter = new DataSourceAdapter(dataSource, 1);
         HotelSearchRepository dataSource0 = (HotelSearchRepository)container.component.promoDataSourceProvider.get();
         ServiceAdapter promoAdapter = new ServiceAdapter(dataSource0);
-        ServicePair pair = new ServicePair(progressAdapter, promoAdapter);
-        return pair;
+        return new ServicePair(progressAdapter, promoAdapter);
       }
       case 5: {
         HotelSearchRepository dataSource = (HotelSearchRepository)container.component.promoDataSourceProvider.get();
         ServiceAdapter promoAdapter = new ServiceAdapter(dataSource);
-        ViewModel vm = new ViewModel(promoAdapter);
-        return vm;
+        return new ViewModel(promoAdapter);
       }
       case 6: {
         InsuranceRepository insuranceRepository = (InsuranceRepository)container.component.insuranceRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(insuranceRepository, "insuranceRepository");
         new InsuranceConfigurator(11);
-        InsuranceViewModel r1 = new InsuranceViewModel(insuranceRepository);
+        InsuranceViewModel viewModel = new InsuranceViewModel(insuranceRepository);
         Registry.register(CruiseKeys.INSURANCE);
-        return r1;
+        return viewModel;
       }
       case 7: {
         LeadRepository dataSource = (LeadRepository)container.component.modelDataSourceProvider.get();
         ServiceAdapter dsAdapter = new ServiceAdapter(dataSource);
-        ModelProvider mp = new ModelProvider(dsAdapter);
-        return mp;
+        return new ModelProvider(dsAdapter);
       }
       case 8: {
         PackageRepository packageRepository = (PackageRepository)container.component.packageRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(packageRepository, "packageRepository");
         new Configurator(7);
-        PackagesViewModel r2 = new PackagesViewModel(packageRepository);
+        PackagesViewModel viewModel = new PackagesViewModel(packageRepository);
         Registry.register(CruiseKeys.PACKAGE);
-        return r2;
+        return viewModel;
       }
       case 9: {
         // Unlike the other cases, this reads from the factory's own component instead of the
         // container's.
         WishlistRepository wishlistRepository = (WishlistRepository)this.component.wishlistRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(wishlistRepository, "wishlistRepository");
-        WishlistViewModel r5 = new WishlistViewModel(wishlistRepository);
-        return r5;
+        return new WishlistViewModel(wishlistRepository);
       }
       case 10: {
         TrainRepository trainRepository = (TrainRepository)container.component.trainRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(trainRepository, "trainRepository");
         new CruiseConfigurator(8);
-        TrainsViewModel r3 = new TrainsViewModel(trainRepository);
+        TrainsViewModel viewModel = new TrainsViewModel(trainRepository);
         Registry.register(RouteKeys.TRAIN);
-        return r3;
+        return viewModel;
       }
       case 11: {
         VisaRepository visaRepository = (VisaRepository)container.component.visaRepositoryProvider.get();
         Intrinsics.checkNotNullParameter(visaRepository, "visaRepository");
         new Painter(24);
-        VisaViewModel r4 = new VisaViewModel(visaRepository);
+        VisaViewModel viewModel = new VisaViewModel(visaRepository);
         Registry.register(RouteKeys.VISA);
-        return r4;
+        return viewModel;
       }
       default:
         // Any index outside 0..11 is treated as a wiring error and fails at once.

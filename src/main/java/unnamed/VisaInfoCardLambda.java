@@ -33,10 +33,10 @@ public final class VisaInfoCardLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Compose hands back this sentinel from rememberedValue when nothing has been stored yet
         // in the slot, which is how each remember block below knows to build its callback.
-        ComposeSentinel dp = ComposerDefaults.empty;
+        ComposeSentinel emptySlot = ComposerDefaults.empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState destinationState = this.destinationState;
@@ -46,14 +46,14 @@ public final class VisaInfoCardLambda implements Function3 {
         // int of change flags.
         switch (this.kind) {
             case 0: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                CardScope cardScope = (CardScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When bit 0 is clear and bit 4 is set, the parameters did not change, so the
                 // whole group can be skipped if the composer allows it; skipping must still close
                 // the group through skipToGroupEnd.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Column content gets 16 units of padding on every side before the layout node
@@ -150,7 +150,7 @@ public final class VisaInfoCardLambda implements Function3 {
                     composer.endGroup(true);
                     float sectionSpacing = 12;
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, sectionSpacing));
-                    String str = (String) originState.getValue();
+                    String origin = (String) originState.getValue();
                     FillElement fillWildWidth = androidx.compose.foundation.layout.c.a;
 
                     // startReplaceGroup opens a replaceable group keyed by a fixed int and endGroup(false) closes it;
@@ -158,51 +158,51 @@ public final class VisaInfoCardLambda implements Function3 {
                     // would make them share slot positions.
                     composer.startReplaceGroup(1174631612);
 
-                    Object obj6 = composer.rememberedValue();
-                    if (obj6 == dp) {
+                    Object onOriginChange = composer.rememberedValue();
+                    if (onOriginChange == emptySlot) {
                         // The callback is stored in a slot so the same instance survives
                         // recompositions, which lets the text field skip when only other values
                         // change.
-                        obj6 = new StateUpdateLambda(originState, 20);
-                        composer.updateRememberedValue(obj6);
+                        onOriginChange = new StateUpdateLambda(originState, 20);
+                        composer.updateRememberedValue(onOriginChange);
                     }
 
-                    Function1 originSelect = (Function1) obj6;
+                    Function1 originSelect = (Function1) onOriginChange;
                     composer.endGroup(false);
 
                     // The true argument near the end asks for a single-line field, and the ints at
                     // the end are Compose change and default masks for this long parameter list.
-                    TextFieldComposable.outlinedTextField(str, originSelect, fillWildWidth, false, false, null, CardComposables.originLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldComposable.outlinedTextField(origin, originSelect, fillWildWidth, false, false, null, CardComposables.originLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 8));
 
-                    String str2 = (String) destinationState.getValue();
+                    String destination = (String) destinationState.getValue();
                     // Same pattern as the origin field, but with its own group key and a callback
                     // bound to the destination state.
                     composer.startReplaceGroup(1174643711);
-                    Object obj5 = composer.rememberedValue();
-                    if (obj5 == dp) {
-                        obj5 = new StateUpdateLambda(destinationState, 21);
-                        composer.updateRememberedValue(obj5);
+                    Object onDestinationChange = composer.rememberedValue();
+                    if (onDestinationChange == emptySlot) {
+                        onDestinationChange = new StateUpdateLambda(destinationState, 21);
+                        composer.updateRememberedValue(onDestinationChange);
                     }
-                    Function1 destSelect = (Function1) obj5;
+                    Function1 destSelect = (Function1) onDestinationChange;
                     composer.endGroup(false);
 
-                    TextFieldComposable.outlinedTextField(str2, destSelect, fillWildWidth, false, false, null, CardComposables.destinationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldComposable.outlinedTextField(destination, destSelect, fillWildWidth, false, false, null, CardComposables.destinationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, sectionSpacing));
 
                     ButtonColors valueColor = ButtonStyles.colors(accentColor, composer);
                     Shape buttonShape = AppShapes.buttonShape;
                     composer.startReplaceGroup(1174653789);
 
-                    Object obj4 = composer.rememberedValue();
-                    if (obj4 == dp) {
+                    Object onCheckClick = composer.rememberedValue();
+                    if (onCheckClick == emptySlot) {
                         // The button click goes through onSelectCountry; kind 1 uses the same
                         // state with a different action index.
-                        obj4 = new StateActionLambda(onSelectCountry, 10);
-                        composer.updateRememberedValue(obj4);
+                        onCheckClick = new StateActionLambda(onSelectCountry, 10);
+                        composer.updateRememberedValue(onCheckClick);
                     }
 
-                    Function0 clickSelect = (Function0) obj4;
+                    Function0 clickSelect = (Function0) onCheckClick;
                     composer.endGroup(false);
 
                     // The button fills the available width and takes its visible content from a
@@ -215,11 +215,11 @@ public final class VisaInfoCardLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                CardScope cardScope = (CardScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The 16 here serves as the card padding and also as the gap above the reset
@@ -346,14 +346,14 @@ public final class VisaInfoCardLambda implements Function3 {
                     Shape buttonShape = AppShapes.buttonShape;
 
                     composer.startReplaceGroup(1677868485);
-                    Object obj7 = composer.rememberedValue();
-                    if (obj7 == dp) {
+                    Object onResetClick = composer.rememberedValue();
+                    if (onResetClick == emptySlot) {
                         // Action index 11 on the same state serves as the reset action, as opposed
                         // to 10 on the form's check button.
-                        obj7 = new StateActionLambda(onSelectCountry, 11);
-                        composer.updateRememberedValue(obj7);
+                        onResetClick = new StateActionLambda(onSelectCountry, 11);
+                        composer.updateRememberedValue(onResetClick);
                     }
-                    Function0 buttonClickAction = (Function0) obj7;
+                    Function0 buttonClickAction = (Function0) onResetClick;
                     composer.endGroup(false);
                     ButtonComposable.button(buttonClickAction, modifierButton, false, buttonShape, buttonClick, null, null, null, null, CardComposables.resetButtonContent, composer, 805309494, 484);
                     // Closes the outer column of the result card.
@@ -362,12 +362,12 @@ public final class VisaInfoCardLambda implements Function3 {
                 return unit;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Here the receiver is a lazy-list item scope rather than a card scope.
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The card fills the available width with elevation 2, and its body is a new
