@@ -14,7 +14,7 @@
 // TypographyLocals, TypeScale, TypeLocals), TextUnit's sp (TextSizes, TextUnitHelper, TextUnits),
 // Offset and Brush.linearGradient (GraphicsSupport, LinearGradientBrush), ContentScale
 // (ImageScaling, ContentScales, ScaleSpec, ScaleMode), shapes (RoundedShapes, ShapeSpec,
-// RoundedShape, TextStyleHolder, Shapes, CircleShapes) and Modifier.clip (Clips), stringResource
+// RoundedShape, Shapes, CircleShapes) and Modifier.clip (Clips), stringResource
 // (StringResources, StringResolver), ComposableLambdaImpl (CardStyle, ContentLambda,
 // ComposableLambdas, Lambdas), kotlin's Function0/1/3 as the pieces name them (ClickAction, Action,
 // ValueCallback, TriFunction, FunctionBase) and the scopes that content lambdas get (LazyScope,
@@ -158,9 +158,6 @@ class CardSpec(val shape: Shape?, val color: Color)
 
 /** A shape as the pieces pass it. */
 open class ShapeSpec(@JvmField val shape: Shape)
-
-/** [ShapeSpec] under the name ColorTokens gives it. */
-class TextStyleHolder(shape: Shape) : ShapeSpec(shape)
 
 internal fun shapeOf(value: Any?): Shape? = (value as? ShapeSpec)?.shape ?: value as Shape?
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.Composer (ComposerImpl and its slot table) under the names
-// that the pieces of unnamed/ use: UiComposer and Composer; Composer.Empty (EmptySlot: Painter,
+// that the pieces of unnamed/ use: UiComposer and Composer; Composer.Empty (EmptySlot,
 // ConstantValue, ComposeSentinel; ComposerDefaults, ComposerEmpties, ComposerSentinel, Slots); for
 // ComposeUiNode's constructor and node setters (NodeFactory/UiNode/ComposeNodeFactory/
 // ColumnDefaults, NodeSetters/NodeOps/UiNodeCompanion, NodeConstructor/ComposeNode,
@@ -197,12 +197,14 @@ open class UiComposer {
     }
 }
 
-/** The names the pieces give Composer.Empty; ViewModelFactory builds and drops a Painter(24). */
-open class Painter(size: Int)
+/** ViewModelFactory builds and drops a Painter(24). */
+class Painter(size: Int)
+
+/** The names the pieces give Composer.Empty. */
 interface ConstantValue
 interface ComposeSentinel
 
-class EmptySlot : Painter(0), ConstantValue, ComposeSentinel
+class EmptySlot : ConstantValue, ComposeSentinel
 
 object ComposerDefaults {
     @JvmField val EMPTY = UiComposer.EMPTY

@@ -1,8 +1,8 @@
-// Stands in for ImageVector (VectorIcon, ImageVector), its Builder and PathBuilder
-// (VectorBuilder, PathBuilder), SolidColor (SolidFill), the default fill type (VectorDefaults), and the material-icons accessors and their lazy caches that the pieces read
-// under invented names (LocationIconHolder is also a name of ButtonComposable, IconCache.fromArgb
-// of Color's ARGB constructor). Icons that material-icons-core holds are the real ones; the rest are
-// missing art and stay placeholders (no vector), which the renderer draws as a solid shape.
+// Stands in for ImageVector (VectorIcon, ImageVector), its Builder and PathBuilder (VectorBuilder,
+// PathBuilder), SolidColor (SolidFill), the default fill type (VectorDefaults), and the
+// material-icons accessors and their lazy caches that the pieces read under invented names. Icons
+// that material-icons-core holds are the real ones; the rest are missing art and stay placeholders
+// (no vector), which the renderer draws as a solid shape.
 package unnamed
 
 import androidx.compose.material.icons.Icons
@@ -51,9 +51,6 @@ object IconCache {
     @JvmField var language: VectorIcon? = null
     @JvmField var checkCircle: unnamed.ImageVector? = null
 
-    /** A colour given as 0xAARRGGBB, packed as Color packs it. */
-    @JvmStatic fun fromArgb(value: Long) = argb(value)
-
     @JvmStatic fun getIcon() = VectorIcon(null)
 }
 
@@ -75,8 +72,8 @@ object SwapIconHolder {
     @JvmField var icon: VectorIcon? = null
 }
 
-/** The location icon's cache; ComposeLambda also calls [ButtonComposable.button] by this name. */
-object LocationIconHolder : ButtonComposable() {
+/** The location icon's cache. */
+object LocationIconHolder {
     @JvmField var icon: VectorIcon? = null
 }
 

@@ -2,12 +2,11 @@
 // ModifierChain, EmptyModifier), foundation-layout's private FillElement, the Row/Column/Box
 // scopes' weight and align (ScopeElement, ScopeModifiers, RowScopeHelper, ColumnScopeInstance),
 // Alignment and its companion (Alignments, VerticalAlign), BiasAlignment.Horizontal
-// (HorizontalBias), Arrangement (Arrangements, VerticalArrangement, FlexArrangement,
-// RowArrangement, ColumnAlignment/SpacedBy for spacedBy) and the Row/Column/Box measure policies
-// and their factories (RowLayout, ColumnLayout, BoxLayout/BoxLayouts, RowMeasureResult,
-// RowPolicy, ColumnPolicy, BoxPolicy, and the MeasurePolicy names), and the names the pieces give
-// TextStyle and LazyItemScope (TextStyle, LazyItemScope). Each holds the real library value that
-// the renderer hands to the real layout.
+// (HorizontalBias), Arrangement (Arrangements, VerticalArrangement, FlexArrangement, SpacedBy for
+// spacedBy) and the Row/Column/Box measure policies and their factories (RowLayout, ColumnLayout,
+// BoxLayout/BoxLayouts, RowPolicy, ColumnPolicy, BoxPolicy, and the MeasurePolicy names), and the
+// names the pieces give TextStyle and LazyItemScope (TextStyle, LazyItemScope). Each holds the real
+// library value that the renderer hands to the real layout.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -109,17 +108,10 @@ open class FlexArrangement(@JvmField val both: Arrangement.HorizontalOrVertical)
 interface SharedArrangement
 
 /** Arrangement.spacedBy([space]), for a row or a column. */
-open class ColumnAlignment(space: Float) : FlexArrangement(Arrangement.spacedBy(space.dp))
-
-class SpacedBy(space: Float) : ColumnAlignment(space)
-
-object RowArrangement {
-    @JvmField val top = Arrangements.TOP
-}
+class SpacedBy(space: Float) : FlexArrangement(Arrangement.spacedBy(space.dp))
 
 /** The names the pieces give a measure policy. */
 interface MeasurePolicy
-interface RowScopeMeasurePolicy : MeasurePolicy
 interface RowMeasurePolicy : MeasurePolicy
 interface ColumnMeasurePolicy : MeasurePolicy
 
@@ -144,10 +136,10 @@ object Arrangements {
 }
 
 data class RowPolicy(val arrangement: Arrangement.Horizontal, val alignment: Alignment.Vertical) :
-    RowScopeMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy
+    RowMeasurePolicy, ColumnMeasurePolicy
 
 data class ColumnPolicy(val arrangement: Arrangement.Vertical, val alignment: Alignment.Horizontal) :
-    RowScopeMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy
+    RowMeasurePolicy, ColumnMeasurePolicy
 
 /** The name SlotContent gives a box's measure policy. */
 interface LayoutPolicy : MeasurePolicy
@@ -162,12 +154,9 @@ object RowLayout {
     /** [arrangement] is a row's Arrangement.Horizontal or a [FlexArrangement]. */
     @JvmStatic fun measurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
         RowPolicy(hArrangement(arrangement), vAlignment(alignment))
-
-    @JvmStatic fun rowMeasurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
-        measurePolicy(arrangement, alignment, composer, changed)
 }
 
-open class ColumnLayout {
+class ColumnLayout {
     companion object {
         @JvmStatic fun measurePolicy(arrangement: Any, alignment: Any, composer: UiComposer, changed: Int) =
             ColumnPolicy(vArrangement(arrangement), hAlignment(alignment))
@@ -179,9 +168,6 @@ open class ColumnLayout {
         @JvmField val setModifier = NodeSetters.SET_MODIFIER
     }
 }
-
-/** [ColumnLayout] under the name ComposeLambda gives it: Java reaches its static members through the subclass. */
-class RowMeasureResult : ColumnLayout()
 
 /** [BoxLayouts] as CardContent names it. */
 class BoxLayout : BoxLayouts()

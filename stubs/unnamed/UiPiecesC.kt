@@ -1,8 +1,8 @@
 // Stands in for the Compose internals that only the contact card, the hotel form and the service
 // cards (ComposeLambda, HotelCardContent, TravelCardContent) call: RowScopeInstance.weight;
-// Alignment's centre values (Arrangement); material3's Text (TextCompose) and BorderStroke;
-// ColumnKt's policy (ColumnMeasure); MaterialTheme.typography and its local (ThemeTokens,
-// ThemeLocals); and the path nodes of the support-agent icon's dots (PathStep, DotStart, DotArc).
+// material3's Text (TextCompose) and BorderStroke; ColumnKt's policy (ColumnMeasure);
+// MaterialTheme.typography and its local (ThemeTokens, ThemeLocals); and the path nodes of the
+// support-agent icon's dots (PathStep, DotStart, DotArc).
 package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode
@@ -14,11 +14,6 @@ class RowScopeInstance {
         /** An equal share of the row's width. */
         @JvmStatic fun weight(scope: RowScopeInstance, modifier: Any?) = ScopeModifiers.weight(modifier, 1f)
     }
-}
-
-object Arrangement {
-    @JvmField val centerHorizontally = Alignments.CENTER_HORIZONTALLY
-    @JvmField val centerVertically = Alignments.CENTER_VERTICALLY
 }
 
 object ColumnMeasure {

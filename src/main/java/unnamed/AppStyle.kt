@@ -63,7 +63,6 @@ object ColorTokens {
     @JvmField val HIGHLIGHT = AppColors.highlight
     @JvmField val DIVIDER = AppColors.divider
     @JvmField val CHIP_BACKGROUND = AppColors.chipBackground
-    @JvmField val buttonShape = TextStyleHolder(RoundedCornerShape(12.dp))
-    @JvmField val cardShape = TextStyleHolder(RoundedCornerShape(16.dp))
-    @JvmField val TextStyle = buttonShape
+    @JvmField val buttonShape = RoundedShape(RoundedCornerShape(12.dp))
+    @JvmField val cardShape = RoundedShape(RoundedCornerShape(16.dp))
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +39,7 @@ public final class ComposeLambda implements ComposableLambda {
                     // Pads the column by 20 on every side.
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.b.e(modifier, 20);
                     // Column stacks children from the top and centres them horizontally.
-                    MeasurePolicy columnPolicy = RowMeasureResult.measurePolicy(RowArrangement.top, Arrangement.centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals compositionLocals = composer.currentLocalMap();
                     Modifier2 columnModifier = LayoutNodeBuilder.materializeModifier(composer, paddedModifier);
@@ -67,7 +69,7 @@ public final class ComposeLambda implements ComposableLambda {
                     // Spacer of height 14 between the texts and the button row.
                     SpacerCompose.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 14));
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
-                    RowScopeMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new ColumnAlignment(10), Arrangement.centerVertically, composer, 6);
+                    RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(new SpacedBy(10), Alignments.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocals rowLocals = composer.currentLocalMap();
                     Modifier2 rowModifier = LayoutNodeBuilder.materializeModifier(composer, fillElement);
@@ -88,22 +90,22 @@ public final class ComposeLambda implements ComposableLambda {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier2 firstButtonModifier = RowScopeInstance.weight(rowScope, modifier);
                     ButtonColors firstColors = ColorState.buttonColors(ColorRole.accent, composer);
-                    TextStyleHolder buttonShape = ColorTokens.buttonShape;
+                    RoundedShape buttonShape = ColorTokens.buttonShape;
                     // Replace group with a fixed key. The action is rebuilt only when context
                     // changes or nothing is remembered yet. end(false) closes the group.
                     composer.startReplaceGroup(-894212188);
                     boolean contextChanged = composer.changed(context);
                     Object firstAction = composer.rememberedValue();
-                    Painter empty = ComposerDefaults.EMPTY;
+                    EmptySlot empty = ComposerDefaults.EMPTY;
                     if (contextChanged || firstAction == empty) {
                         firstAction = new ContextAction(context, 2);
                         composer.updateRememberedValue(firstAction);
                     }
                     composer.end(false);
-                    LocationIconHolder.button((ClickAction) firstAction, firstButtonModifier, false, buttonShape, firstColors, null, null, null, null, ContactButtonContents.primaryContent, composer, 805309440, 484);
+                    ButtonComposable.button((ClickAction) firstAction, firstButtonModifier, false, buttonShape, firstColors, null, null, null, null, ContactButtonContents.primaryContent, composer, 805309440, 484);
                     Modifier2 secondButtonModifier = RowScopeInstance.weight(rowScope, modifier);
                     // Second button colours come from a fixed ARGB literal, not a theme role.
-                    ButtonColors secondColors = ColorState.buttonColors(IconCache.fromArgb(4280669030L), composer);
+                    ButtonColors secondColors = ColorState.buttonColors(ColorKt.Color(4280669030L), composer);
                     // Same remember pattern as the first button, with its own group key and action
                     // variant 3.
                     composer.startReplaceGroup(-894186547);
@@ -114,7 +116,7 @@ public final class ComposeLambda implements ComposableLambda {
                         composer.updateRememberedValue(secondAction);
                     }
                     composer.end(false);
-                    LocationIconHolder.button((ClickAction) secondAction, secondButtonModifier, false, buttonShape, secondColors, null, null, null, null, ContactButtonContents.secondaryContent, composer, 805309440, 484);
+                    ButtonComposable.button((ClickAction) secondAction, secondButtonModifier, false, buttonShape, secondColors, null, null, null, null, ContactButtonContents.secondaryContent, composer, 805309440, 484);
                     // Closes the row first, then the column, matching the two startReusableNode
                     // calls.
                     composer.end(true);
@@ -131,7 +133,7 @@ public final class ComposeLambda implements ComposableLambda {
                 } else {
                     // Full-width card padded by 16. Its content lambda is remembered under a fixed
                     // key, so recompositions reuse the same slot.
-                    CardCompose.card(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 16), ColorTokens.cardShape, CardColorsFactory.colors(IconCache.fromArgb(4279505424L), itemComposer), null, null, ComposableLambdas.rememberLambda(-715073725, new ComposeLambda(context, 0), itemComposer), itemComposer, 196662, 24);
+                    CardCompose.card(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 16), ColorTokens.cardShape, CardColorsFactory.colors(ColorKt.Color(4279505424L), itemComposer), null, null, ComposableLambdas.rememberLambda(-715073725, new ComposeLambda(context, 0), itemComposer), itemComposer, 196662, 24);
                 }
                 return unit;
         }

@@ -36,7 +36,7 @@ public final class HotelCardContent implements ComposableLambda {
          Modifier modifier = Modifier.Companion;
          // Pads the column by 16 on all sides before it is materialized into the layout node.
          Modifier2 paddedModifier = androidx.compose.foundation.layout.b.e(modifier, 16);
-         MeasurePolicy outerPolicy = ColumnMeasure.rememberColumnPolicy(RowArrangement.top, Alignments.Start, composer, 0);
+         MeasurePolicy outerPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.TOP, Alignments.Start, composer, 0);
          int outerKeyHash = composer.compoundKeyHash;
          CompositionLocals outerLocals = composer.currentCompositionLocalMap();
          Modifier2 outerModifier = LayoutNodeBuilder.materialize(composer, paddedModifier);
@@ -77,7 +77,7 @@ public final class HotelCardContent implements ComposableLambda {
          ViewModel viewModel = this.viewModel;
          boolean titleChanged = composer.changed(viewModel);
          Object titleCallback = composer.rememberedValue();
-         Painter empty = ComposerEmpties.Empty;
+         EmptySlot empty = ComposerEmpties.Empty;
          // A new callback is built only when the view model instance changes or nothing is stored
          // yet, so the lambda identity stays stable across recompositions.
          if (titleChanged || titleCallback == empty) {
@@ -95,7 +95,7 @@ public final class HotelCardContent implements ComposableLambda {
          float smallGap = 8;
          SpacerCompose.Spacer(composer, androidx.compose.foundation.layout.c.b(modifier, smallGap));
          // The inner column spaces its children by the same 8 used for the small spacer.
-         RowScopeMeasurePolicy fieldsPolicy = ColumnMeasure.rememberColumnPolicy(new ColumnAlignment(smallGap), Alignments.Start, composer, 6);
+         ColumnPolicy fieldsPolicy = ColumnMeasure.rememberColumnPolicy(new SpacedBy(smallGap), Alignments.Start, composer, 6);
          int fieldsKeyHash = composer.compoundKeyHash;
          CompositionLocals fieldsLocals = composer.currentCompositionLocalMap();
          Modifier2 fieldsModifier = LayoutNodeBuilder.materialize(composer, fillModifier);
@@ -146,7 +146,7 @@ public final class HotelCardContent implements ComposableLambda {
          SpacerCompose.Spacer(composer, androidx.compose.foundation.layout.c.b(modifier, largeGap));
          ColorStateKey colorStateKey = ColorState.Companion;
          ColorStateValue color = ColorState.rememberColor(Colors.OnSurfaceVariant, composer);
-         TextStyleHolder buttonStyle = ColorTokens.TextStyle;
+         RoundedShape buttonShape = ColorTokens.buttonShape;
          composer.startReplaceableGroup(1654204455);
          boolean clickChanged = composer.changed(viewModel);
          Object clickCallback = composer.rememberedValue();
@@ -157,7 +157,7 @@ public final class HotelCardContent implements ComposableLambda {
 
          ClickAction onClick = (ClickAction)clickCallback;
          composer.endGroup(false);
-         Components.Button(onClick, fillModifier, false, buttonStyle, color, null, null, null, null, TextFieldSlots.Icon, composer, 805309488, 484);
+         Components.Button(onClick, fillModifier, false, buttonShape, color, null, null, null, null, TextFieldSlots.Icon, composer, 805309488, 484);
          // Closes the outer column node; every startReusableNode must be matched by exactly one
          // endGroup(true).
          composer.endGroup(true);

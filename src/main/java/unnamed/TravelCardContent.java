@@ -29,7 +29,7 @@ public final class TravelCardContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Painter emptySlot = ComposerDefaults.EMPTY;
+        EmptySlot emptySlot = ComposerDefaults.EMPTY;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState titleState = this.titleState;
