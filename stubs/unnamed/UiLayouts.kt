@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier and its companion (UiModifier, Modifier, Modifier2,
+// Stands in for androidx.compose.ui.Modifier and its companion (UiModifier, Modifier,
 // ModifierChain, EmptyModifier), foundation-layout's private FillElement, the Row/Column/Box
 // scopes' weight and align (ScopeElement, ScopeModifiers, RowScopeHelper, ColumnScopeInstance),
 // Alignment and its companion (Alignments, VerticalAlign), BiasAlignment.Horizontal
@@ -22,8 +22,6 @@ interface Modifier {
         @JvmField val INSTANCE: unnamed.Modifier = this
     }
 }
-
-interface Modifier2
 
 /** The names the pieces give a text style and a lazy list item's scope. */
 interface TextStyle
@@ -59,7 +57,7 @@ interface ModifierChain
 internal fun modOf(value: Any?): androidx.compose.ui.Modifier = (value as UiModifier?)?.modifier ?: androidx.compose.ui.Modifier
 
 /** A modifier chain: the real [Modifier] that a piece built. */
-open class UiModifier(@JvmField val modifier: androidx.compose.ui.Modifier) : unnamed.Modifier, Modifier2, ModifierChain {
+open class UiModifier(@JvmField val modifier: androidx.compose.ui.Modifier) : unnamed.Modifier, ModifierChain {
     override fun equals(other: Any?) = other is UiModifier && other.modifier == modifier
     override fun hashCode() = modifier.hashCode()
 }

@@ -37,12 +37,12 @@ public final class ComposeLambda implements ComposableLambda {
                 } else {
                     Modifier modifier = Modifier.INSTANCE;
                     // Pads the column by 20 on every side.
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.b.e(modifier, 20);
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.b.e(modifier, 20);
                     // Column stacks children from the top and centres them horizontally.
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals compositionLocals = composer.currentLocalMap();
-                    Modifier2 columnModifier = LayoutNodeBuilder.materializeModifier(composer, paddedModifier);
+                    UiModifier columnModifier = LayoutNodeBuilder.materializeModifier(composer, paddedModifier);
                     ColumnDefaults.companion.getClass();
                     ComposeNode composeNode = ColumnLayout.constructor;
                     // Each node follows a fixed order: start, create or reuse, then set measure
@@ -72,7 +72,7 @@ public final class ComposeLambda implements ComposableLambda {
                     RowPolicy rowMeasurePolicy = RowLayout.measurePolicy(new SpacedBy(10), Alignments.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocals rowLocals = composer.currentLocalMap();
-                    Modifier2 rowModifier = LayoutNodeBuilder.materializeModifier(composer, fillElement);
+                    UiModifier rowModifier = LayoutNodeBuilder.materializeModifier(composer, fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         // The row reuses the column's node constructor; only its measure policy
@@ -88,7 +88,7 @@ public final class ComposeLambda implements ComposableLambda {
                     }
                     ComposerSetter.set(composer, ColumnLayout.setModifier, rowModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Modifier2 firstButtonModifier = RowScopeInstance.weight(rowScope, modifier);
+                    UiModifier firstButtonModifier = RowScopeInstance.weight(rowScope, modifier);
                     ButtonColors firstColors = ColorState.buttonColors(ColorRole.accent, composer);
                     RoundedShape buttonShape = ColorTokens.buttonShape;
                     // Replace group with a fixed key. The action is rebuilt only when context
@@ -103,7 +103,7 @@ public final class ComposeLambda implements ComposableLambda {
                     }
                     composer.end(false);
                     ButtonComposable.button((ClickAction) firstAction, firstButtonModifier, false, buttonShape, firstColors, null, null, null, null, ContactButtonContents.primaryContent, composer, 805309440, 484);
-                    Modifier2 secondButtonModifier = RowScopeInstance.weight(rowScope, modifier);
+                    UiModifier secondButtonModifier = RowScopeInstance.weight(rowScope, modifier);
                     // Second button colours come from a fixed ARGB literal, not a theme role.
                     ButtonColors secondColors = ColorState.buttonColors(ColorKt.Color(4280669030L), composer);
                     // Same remember pattern as the first button, with its own group key and action

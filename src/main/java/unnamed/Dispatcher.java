@@ -36,7 +36,7 @@ public final class Dispatcher implements Function2 {
             case 1: {
                 changed.getClass();
                 value = ComposeUtils.changedFlags(this.mask | 1);
-                Modifiers.apply((Scope) this.target, (Modifier2) this.argument, composer, value);
+                Modifiers.apply((Scope) this.target, (UiModifier) this.argument, composer, value);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -35,11 +35,11 @@ public final class HotelCardContent implements ComposableLambda {
       } else {
          Modifier modifier = Modifier.Companion;
          // Pads the column by 16 on all sides before it is materialized into the layout node.
-         Modifier2 paddedModifier = androidx.compose.foundation.layout.b.e(modifier, 16);
+         UiModifier paddedModifier = androidx.compose.foundation.layout.b.e(modifier, 16);
          MeasurePolicy outerPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.TOP, Alignments.Start, composer, 0);
          int outerKeyHash = composer.compoundKeyHash;
          CompositionLocals outerLocals = composer.currentCompositionLocalMap();
-         Modifier2 outerModifier = LayoutNodeBuilder.materialize(composer, paddedModifier);
+         UiModifier outerModifier = LayoutNodeBuilder.materialize(composer, paddedModifier);
          ComposeNodeFactory.Constructor.getClass();
          ComposeNode constructor = NodeSetters.Constructor;
          // Node creation and reuse follow a fixed order: start the reusable node, create it or
@@ -98,7 +98,7 @@ public final class HotelCardContent implements ComposableLambda {
          ColumnPolicy fieldsPolicy = ColumnMeasure.rememberColumnPolicy(new SpacedBy(smallGap), Alignments.Start, composer, 6);
          int fieldsKeyHash = composer.compoundKeyHash;
          CompositionLocals fieldsLocals = composer.currentCompositionLocalMap();
-         Modifier2 fieldsModifier = LayoutNodeBuilder.materialize(composer, fillModifier);
+         UiModifier fieldsModifier = LayoutNodeBuilder.materialize(composer, fillModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -115,7 +115,7 @@ public final class HotelCardContent implements ComposableLambda {
          ComposerSetter.set(composer, setModifier, fieldsModifier);
          ColumnScopeInstance scopeInstance = ColumnScopeInstance.Companion;
          String subtitleValue = (String)this.subtitle.getValue();
-         Modifier2 subtitleModifier = ColumnScopeInstance.align(scopeInstance, modifier);
+         UiModifier subtitleModifier = ColumnScopeInstance.align(scopeInstance, modifier);
          composer.startReplaceableGroup(478746054);
          boolean subtitleChanged = composer.changed(viewModel);
          Object subtitleCallback = composer.rememberedValue();
@@ -128,7 +128,7 @@ public final class HotelCardContent implements ComposableLambda {
          composer.endGroup(false);
          TextFieldComposables.TextField(subtitleValue, onSubtitleChange, subtitleModifier, false, false, null, TextFieldSlots.Placeholder, TextFieldSlots.Supporting, TextFieldSlots.Error, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819072, 12582912, 0, 8257080);
          String footerValue = (String)this.footer.getValue();
-         Modifier2 footerModifier = ColumnScopeInstance.align(scopeInstance, modifier);
+         UiModifier footerModifier = ColumnScopeInstance.align(scopeInstance, modifier);
          composer.startReplaceableGroup(478761895);
          boolean footerChanged = composer.changed(viewModel);
          Object footerCallback = composer.rememberedValue();

@@ -326,7 +326,7 @@ public final class SlotContent implements BinaryFunction {
                     
                     int compoundHash = composerInstance.compoundKeyHash;
                     LocalsMap activeLocalsProvider = composerInstance.currentLocals();
-                    Modifier2 nodeModifier = LayoutNodeBuilder.materializeModifier(composerInstance, modifier);
+                    UiModifier nodeModifier = LayoutNodeBuilder.materializeModifier(composerInstance, modifier);
                     
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor parent = NodeSetters.CONSTRUCTOR;
