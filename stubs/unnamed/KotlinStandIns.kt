@@ -1,8 +1,8 @@
 // Stand-ins for Kotlin's own continuation machinery (kotlin.coroutines.jvm.internal's
 // BaseContinuationImpl/SuspendLambda, kotlin.Result's boxed and unboxed forms), the
-// kotlinx.coroutines flow internals that the decompiled coroutines use, kotlin.collections'
-// helpers, Function2/Function3, and State.getValue and StateFlow's updateState as that code calls
-// them; they hand on to kotlin.coroutines, kotlinx.coroutines, the Kotlin stdlib and Compose state.
+// kotlinx.coroutines flow internals that the decompiled coroutines use, and State.getValue and
+// StateFlow's updateState as that code calls them; they hand on to kotlin.coroutines,
+// kotlinx.coroutines, the Kotlin stdlib and Compose state.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -11,19 +11,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-
-typealias CoroutineContinuation = Continuation<Any?>?
-typealias ContinuationImplBase = Continuation<Any?>
-typealias CoroutineScopeLike = CoroutineScope
-typealias FlowCollectorLike = FlowCollector<Any?>
-typealias FlowSource = Flow<Any?>
-typealias TwoArgFunction = Function2<Any?, Any?, Any?>
-typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
 
 /** kotlin.coroutines.jvm.internal.BaseContinuationImpl: a resume runs the next step, a finished step resumes the completion. */
 abstract class BaseContinuation(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
@@ -44,11 +35,7 @@ abstract class BaseContinuation(@JvmField val completion: Continuation<Any?>?) :
 
 /** kotlin.coroutines.jvm.internal.SuspendLambda. */
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : BaseContinuation(completion) {
-    open fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = throw UnsupportedOperationException()
-}
-
-object CoroutineState {
-    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+    open fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>? = throw UnsupportedOperationException()
 }
 
 /** kotlin.Result: [value] is the unboxed form, the value itself or a [Failure]. */
@@ -81,11 +68,6 @@ fun callSuspending(frame: Continuation<Any?>, block: suspend () -> Any?): Any? {
     return if (outcome === COROUTINE_SUSPENDED) outcome else ResultBox.unbox(Result.success(outcome))
 }
 
-/** kotlin.collections.EmptyList. */
-object EmptyListHolder {
-    @JvmField val INSTANCE: List<Any?> = emptyList()
-}
-
 /** kotlinx.coroutines.flow.internal.ThrowingCollector. */
 class ThrowingCollector(@JvmField val error: Throwable) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = throw error
@@ -95,16 +77,6 @@ class ThrowingCollector(@JvmField val error: Throwable) : FlowCollector<Any?> {
 class SimpleFlow private constructor(source: Flow<Any?>) : Flow<Any?> by source {
     constructor(kind: Int, value: Any?) : this(flowOf(value))
     constructor(block: FlightSuggestionLoader) : this(flow { block.load(this) })
-}
-
-/** kotlin.NoWhenBranchMatchedException. */
-class NoBranchMatched(unused: Int) : RuntimeException()
-
-/** kotlin.collections.CollectionsKt. */
-object ListUtils {
-    fun sortedWith(list: List<*>, comparator: Comparator<Any?>): List<*> = list.sortedWith(comparator)
-
-    @JvmStatic fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
 }
 
 /** The Java getter of Compose's State.value, as decompiled Kotlin calls it. */

@@ -8,8 +8,7 @@
 // (ModifierSupport/ModifierMaterializer/LayoutNodeBuilder, into which R8 also merged an icon
 // accessor and the root destination's parents), PersistentCompositionLocalMap
 // (LocalsMap/CompositionLocals/CompositionLocalMap), kotlin's Intrinsics (Checks, with an
-// icon's cache merged in), kotlin.Unit (UnitValue) and StringBuilder helpers
-// (ComposeUtils.concat, withPrefix).
+// icon's cache merged in) and StringBuilder helpers (ComposeUtils.concat, withPrefix).
 package unnamed
 
 import android.content.Context
@@ -379,13 +378,4 @@ object Checks {
     @JvmStatic fun valuesEqual(value: Any?, other: Int): Boolean = value == other
 
     @JvmStatic fun areEqual(value: Any?, other: Any?): Boolean = value == other
-}
-
-/** kotlin.Unit as the coroutine and piece code names it. */
-class UnitValue private constructor() {
-    override fun toString() = "kotlin.Unit"
-
-    companion object {
-        @JvmField val INSTANCE = UnitValue()
-    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Each instance renders one card body, picked by variant. 0 is the search row, 1 rental, 2 tour, 3
  * flight, 4 hotel, 5 insurance, 6 trip, 7 rail, and any other value the offer card. What state and
@@ -34,7 +37,7 @@ public final class CardContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ConstantValue empty = Slots.EMPTY;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object state = this.state;
         Object item = this.item;
         EmptyModifier base = EmptyModifier.INSTANCE;
@@ -824,7 +827,7 @@ public final class CardContent implements TriFunction {
             TripItem tripItem = (TripItem) this.item;
             // Only the first image is shown. If the list has no first element, a fixed fallback
             // URL is used.
-            String firstImage = (String) ListUtils.firstOrNull(tripItem.imageUrls);
+            String firstImage = (String) CollectionsKt.firstOrNull(tripItem.imageUrls);
             String imageUrl = firstImage == null
                     ? "https://images.unsplash.com/photo-1566073771259-6a8506099945?auto=format&fit=crop&w=800&q=80" : firstImage;
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
@@ -920,7 +923,7 @@ public final class CardContent implements TriFunction {
             // Closes the price row, the content column and the outer column.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1021,7 +1024,7 @@ public final class CardContent implements TriFunction {
             // Closes the price row and then the outer column.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1161,7 +1164,7 @@ public final class CardContent implements TriFunction {
             // Closes the price row, the content column and the outer column.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1309,6 +1312,6 @@ public final class CardContent implements TriFunction {
             // Closes the fields row and then the outer column.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ class DispatchLambda2(val kind: Int, val target: Any?) : LambdaBase(1),
                         // The shifted result is applied and placement is invalidated without a
                         // remeasure.
                         state.applyMeasureResult(data, true)
-                        state.placementInvalidator.value = UnitValue.INSTANCE
+                        state.placementInvalidator.value = Unit
                         // toScrollInt minus the remaining pending scroll is the amount actually
                         // consumed.
                         state.notifyPrefetch(toScrollInt - state.pendingScroll, data)
@@ -254,7 +254,7 @@ class DispatchLambda2(val kind: Int, val target: Any?) : LambdaBase(1),
             // remeasure path runs.
             if (if (data2 && approach != null) approach.tryToApplyScroll(deltaAsInt, true) else data2) {
               pagerState.applyMeasureResult(data, pagerState.hasLookahead, true)
-              pagerState.placementInvalidator.value = UnitValue.INSTANCE
+              pagerState.placementInvalidator.value = Unit
               pagerState.notifyPrefetch(toScrollInt - pagerState.pendingScroll, data)
             } else {
               pagerState.remeasurement?.forceRemeasure()
@@ -279,7 +279,7 @@ class DispatchLambda2(val kind: Int, val target: Any?) : LambdaBase(1),
         // A zero secondary extent falls back to ratio 1 rather than dividing by zero.
         indicator.setRatio(if (oldMax == 0f) 1f else oldMin / oldMax)
         indicator.setShape(IndicatorGeometry.defaultShape)
-        UnitValue.INSTANCE
+        Unit
       }
 
       11 -> {
@@ -353,12 +353,12 @@ class DispatchLambda2(val kind: Int, val target: Any?) : LambdaBase(1),
         val f = ((`object` as PackedSize).packedValue shr 32).toInt()
         val g = target as IntStateHolder
         g.updateIntValue(f)
-        UnitValue.INSTANCE
+        Unit
       }
 
       14 -> {
         (`object` as LayerScope).applyValue(((target as AnimatedValue).value as Number).toFloat())
-        UnitValue.INSTANCE
+        Unit
       }
 
       15 -> {
@@ -450,7 +450,7 @@ class DispatchLambda2(val kind: Int, val target: Any?) : LambdaBase(1),
         val message = `object`
         val sink = target as ResultCollection
         sink.add(message)
-        UnitValue.INSTANCE
+        Unit
       }
 
       20 -> {
@@ -487,18 +487,18 @@ class DispatchLambda2(val kind: Int, val target: Any?) : LambdaBase(1),
             target.stateFlow.value = RecomposerState.ShutDown
           }
         }
-        UnitValue.INSTANCE
+        Unit
       }
 
       22 -> {
         (target as ValueSink).accept(`object`)
-        UnitValue.INSTANCE
+        Unit
       }
 
       23 -> {
         val event = `object` as DispatchEvent
         (target as EventDispatcher).dispatch(event)
-        UnitValue.INSTANCE
+        Unit
       }
 
       24 -> {
@@ -523,7 +523,7 @@ class DispatchLambda2(val kind: Int, val target: Any?) : LambdaBase(1),
       25 -> {
         val token = `object` as CancelToken
         (target as JobParent).handle(token, null)
-        UnitValue.INSTANCE
+        Unit
       }
 
       26 -> {
@@ -553,7 +553,7 @@ class DispatchLambda2(val kind: Int, val target: Any?) : LambdaBase(1),
       28 -> {
         val focus = `object` as FocusStateValue
         (target as NodeOwner).node.focusState = focus
-        UnitValue.INSTANCE
+        Unit
       }
 
       else -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EffectJobSuspendLambda(val savedScope: DragLogicOwner,
                              val recomposer: PointerScopeRef,
@@ -30,9 +31,9 @@ class EffectJobSuspendLambda(val savedScope: DragLogicOwner,
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val savedScope = this.savedScope
         val error: CancellationException
         val instance: ScopeRef
@@ -97,6 +98,6 @@ class EffectJobSuspendLambda(val savedScope: DragLogicOwner,
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as ScopeRef, completion as ContinuationRef) as EffectJobSuspendLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 }

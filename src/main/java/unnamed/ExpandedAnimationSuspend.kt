@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * A two-state coroutine. Label 0 starts the animation to Expanded, label 1 resumes after it, and
  * any other label throws.
@@ -13,9 +15,9 @@ class ExpandedAnimationSuspend(val state: ToolbarStateHolder, completion: Contin
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (currentLabel != 0) {
             if (currentLabel != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -45,6 +47,6 @@ class ExpandedAnimationSuspend(val state: ToolbarStateHolder, completion: Contin
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as ScopeRef, completion as ContinuationRef) as ExpandedAnimationSuspend)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 }

@@ -1,16 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend lambda that loads flights for the current form inputs and publishes Loading, then
  * Success or Error, to the UI state.
  */
 class FlightSearchCoroutine(
-    completion: CoroutineContinuation,
+    completion: Continuation<Any?>?,
     val state: FlightSearchState
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>? {
         return FlightSearchCoroutine(completion, state)
     }
 
@@ -19,7 +23,7 @@ class FlightSearchCoroutine(
      * label means resume without invoke.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val state = this.state
         val cont = state.uiState
@@ -59,10 +63,10 @@ class FlightSearchCoroutine(
             // applies.
             val ordinal = (state.sortInput.getValue() as FlightSortOrder).ordinal
             val mapped: List<*> = when (ordinal) {
-                0    -> ListUtils.sortedWith(list, ComparatorLambda(13))
-                1    -> ListUtils.sortedWith(list, ComparatorLambda(11))
-                2    -> ListUtils.sortedWith(list, ComparatorLambda(12))
-                else -> throw NoBranchMatched(0)
+                0    -> list.sortedWith(ComparatorLambda(13))
+                1    -> list.sortedWith(ComparatorLambda(11))
+                2    -> list.sortedWith(ComparatorLambda(12))
+                else -> throw NoWhenBranchMatchedException()
             }
             // An empty sorted list is shown as an error rather than as an empty success.
             val w: Any = if (mapped.isEmpty()) FlightSearchError("No flights found matching your route.") else FlightSearchSuccess(mapped)
@@ -72,10 +76,10 @@ class FlightSearchCoroutine(
             val flightResponse = FlightSearchError(err.message ?: "Failed to search flights")
             cont.updateState(null, flightResponse)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeLike, p2 as CoroutineContinuation) as FlightSearchCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>?) as FlightSearchCoroutine).invokeSuspend(Unit)
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -91,7 +92,7 @@ class FlightSearchState(@JvmField val repository: DataSourceAdapter, private val
 }
 
 /** Emits the airports matching [query]. */
-class FlightSuggestionLoader(private val state: FlightSearchState, private val query: String, completion: CoroutineContinuation) {
+class FlightSuggestionLoader(private val state: FlightSearchState, private val query: String, completion: Continuation<Any?>?) {
     suspend fun load(collector: FlowCollector<Any?>) = collector.emit(state.airportsFor(query))
 }
 

@@ -4,7 +4,7 @@ package unnamed
 class FlowCollectContinuation(
     val callback: OneArgFunction,
     completion: ContinuationHandle,
-) : RestrictedLambdaBase(completion), TwoArgFunction {
+) : RestrictedLambdaBase(completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
     var argument: Any? = null
@@ -53,7 +53,7 @@ class FlowCollectContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1, p2 as ContinuationHandle) as FlowCollectContinuation).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as ContinuationHandle) as FlowCollectContinuation).invokeSuspend(Unit)
         // invoke always reports suspension; invokeSuspend never completes either.
         return SuspendState.COROUTINE_SUSPENDED
     }

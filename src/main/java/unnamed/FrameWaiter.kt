@@ -35,7 +35,7 @@ class FrameWaiter : FrameClock {
         }
     }
 
-    override fun fold(initial: Any?, operation: TwoArgFunction): Any? {
+    override fun fold(initial: Any?, operation: Function2<Any?, Any?, Any?>): Any? {
         when (kind) {
             0 -> return operation.invoke(initial, this)
             else -> return operation.invoke(initial, this)
@@ -132,7 +132,7 @@ class FrameWaiter : FrameClock {
                     val open = synchronized(latch.lock) { latch.isOpen }
                     var awaited: Any?
                     if (open) {
-                        awaited = UnitValue.INSTANCE
+                        awaited = Unit
                     } else {
                         val cancellable = CancellableCont(1, ContinuationUtils.intercepted(frame))
                         cancellable.initCancellability()
@@ -144,7 +144,7 @@ class FrameWaiter : FrameClock {
                         awaited = cancellable.getResult()
                         // Any result other than the suspend marker is treated as Unit.
                         if (awaited !== suspended) {
-                            awaited = UnitValue.INSTANCE
+                            awaited = Unit
                         }
                     }
                     if (awaited === suspended) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Caches the horizontal pixel offset for cursor navigation.
 // Cache key encodes the position and two flags — 4 slots per position.
 class LineOffsetCache {
@@ -77,7 +80,7 @@ class LineOffsetCache {
     }
 
     // Adds the value produced for delta to the cached offset.
-    fun addOffset(delta: Float, continuation: ContinuationImplBase): Any? {
+    fun addOffset(delta: Float, continuation: Continuation<Any?>): Any? {
         val frame: AddOffsetContinuation
         // A frame with the sign bit set in its label is being resumed
         if (continuation is AddOffsetContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -87,7 +90,7 @@ class LineOffsetCache {
             frame = AddOffsetContinuation(this, continuation)
         }
         var result = frame.result
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         val owner: LineOffsetCache
         if (label != 0) {
@@ -110,6 +113,6 @@ class LineOffsetCache {
         }
         val scrollDelta = (result as Number).toFloat()
         owner.cachedOffset += scrollDelta
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

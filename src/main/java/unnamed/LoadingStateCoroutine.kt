@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Sets the anchor target to cellWidth, then runs the anchor update with ok as the change callback.
  */
@@ -7,21 +10,21 @@ class LoadingStateCoroutine(
     val state: DraggableAnchorState,
     val cellWidth: Any?,
     val ok: AnchorChangeCallback,
-    completion: CoroutineContinuation
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(1, completion), OneArgFunction {
     var label: Int = 0
 
-    override fun create(completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?): Continuation<Any?>? {
         val ok = this.ok
         return LoadingStateCoroutine(state, cellWidth, ok, completion)
     }
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as CoroutineContinuation) as LoadingStateCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as Continuation<Any?>?) as LoadingStateCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -42,6 +45,6 @@ class LoadingStateCoroutine(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Runs the received scope on the main thread kind and returns its result.
 class MainContextCoroutine(
-    completion: CoroutineContinuation
-) : PlainSuspendLambda(completion), TwoArgFunction {
+    completion: Continuation<Any?>?
+) : PlainSuspendLambda(completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var input: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>? {
         val coroutine = MainContextCoroutine(completion)
         coroutine.input = value
         return coroutine
@@ -15,7 +18,7 @@ class MainContextCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -37,6 +40,6 @@ class MainContextCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as FlowProducerScope, p2 as CoroutineContinuation) as MainContextCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as FlowProducerScope, p2 as Continuation<Any?>?) as MainContextCoroutine).invokeSuspend(Unit)
     }
 }

@@ -4,7 +4,7 @@ class ParallelStepContinuation(
     val stream: ValueStream,
     val target: StreamTarget,
     completion: ContinuationHandle,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
@@ -32,9 +32,9 @@ class ParallelStepContinuation(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as ContinuationHandle) as ParallelStepContinuation).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as ContinuationHandle) as ParallelStepContinuation).invokeSuspend(Unit)
 }

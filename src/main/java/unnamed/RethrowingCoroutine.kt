@@ -1,20 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 // Mode 0 collects flight suggestions for the query item; mode 1 runs the
 // wrapped block on the item and emits its result to the collector.
-class RethrowingCoroutine : SuspendLambdaBase, ThreeArgFunction {
+class RethrowingCoroutine : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
-    var collector: FlowCollectorLike? = null
+    var collector: FlowCollector<Any?>? = null
     var item: Any? = null
     val mode: Int
     val delegate: Any
 
-    constructor(completion: CoroutineContinuation, state: FlightSearchState) : super(3, completion) {
+    constructor(completion: Continuation<Any?>?, state: FlightSearchState) : super(3, completion) {
         mode = 0
         delegate = state
     }
 
-    constructor(block: TwoArgFunction, completion: CoroutineContinuation) : super(3, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(3, completion) {
         mode = 1
         delegate = block as SuspendLambdaBase
     }
@@ -25,9 +30,9 @@ class RethrowingCoroutine : SuspendLambdaBase, ThreeArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         when (mode) {
             0 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -37,10 +42,10 @@ class RethrowingCoroutine : SuspendLambdaBase, ThreeArgFunction {
                     ResultUtils.throwOnFailure(result)
                     val collector = this.collector
                     val query = this.item as String
-                    val source: FlowSource
+                    val source: Flow<Any?>
                     // Queries shorter than two characters yield an empty list
                     if (query.length < 2) {
-                        val empty = EmptyListHolder.INSTANCE
+                        val empty = emptyList<Any?>()
                         source = SimpleFlow(1, empty)
                     } else {
                         val loader = FlightSuggestionLoader(delegate as FlightSearchState, query, null)
@@ -61,17 +66,17 @@ class RethrowingCoroutine : SuspendLambdaBase, ThreeArgFunction {
                 return unit
             }
             else -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 var value = result
-                val collector: FlowCollectorLike?
+                val collector: FlowCollector<Any?>?
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         ResultUtils.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     collector = this.collector
                     ResultUtils.throwOnFailure(result)
@@ -81,7 +86,7 @@ class RethrowingCoroutine : SuspendLambdaBase, ThreeArgFunction {
                     val item = this.item
                     this.collector = collector
                     this.label = 1
-                    value = ((delegate as SuspendLambdaBase) as TwoArgFunction).invoke(item, this)
+                    value = ((delegate as SuspendLambdaBase) as Function2<Any?, Any?, Any?>).invoke(item, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -94,7 +99,7 @@ class RethrowingCoroutine : SuspendLambdaBase, ThreeArgFunction {
                 if (callSuspending(this) { collector!!.emit(value) } === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
@@ -105,20 +110,20 @@ class RethrowingCoroutine : SuspendLambdaBase, ThreeArgFunction {
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val mode = this.mode
-        val collector = p1 as FlowCollectorLike?
-        val completion = p3 as CoroutineContinuation
+        val collector = p1 as FlowCollector<Any?>?
+        val completion = p3 as Continuation<Any?>?
         return when (mode) {
             0 -> {
                 val coroutine = RethrowingCoroutine(completion, delegate as FlightSearchState)
                 coroutine.collector = collector
                 coroutine.item = p2
-                coroutine.invokeSuspend(UnitValue.INSTANCE)
+                coroutine.invokeSuspend(Unit)
             }
             else -> {
-                val coroutine = RethrowingCoroutine((delegate as SuspendLambdaBase) as TwoArgFunction, completion)
+                val coroutine = RethrowingCoroutine((delegate as SuspendLambdaBase) as Function2<Any?, Any?, Any?>, completion)
                 coroutine.collector = collector
                 coroutine.item = p2
-                coroutine.invokeSuspend(UnitValue.INSTANCE)
+                coroutine.invokeSuspend(Unit)
             }
         }
     }

@@ -2,20 +2,20 @@ package unnamed
 
 class ScopedCollectContinuation(
     val holder: ScopedBlockHolder,
-    function: TwoArgFunction,
+    function: Function2<Any?, Any?, Any?>,
     completion: ContinuationHandle,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
     var argument: Any? = null
     /**
-     * The block is kept as SuspendLambdaBase and cast back to TwoArgFunction when it is called.
+     * The block is kept as SuspendLambdaBase and cast back to Function2<Any?, Any?, Any?> when it is called.
      */
     val block: SuspendLambdaBase = function as SuspendLambdaBase
 
     override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         val block = this.block
-        val created = ScopedCollectContinuation(holder, block as TwoArgFunction, completion)
+        val created = ScopedCollectContinuation(holder, block as Function2<Any?, Any?, Any?>, completion)
         // argument carries the BlockScope given to invoke and is read once, at label 0.
         created.argument = value
         return created
@@ -37,11 +37,11 @@ class ScopedCollectContinuation(
             // through the holder.
             holder.scope = scope
             this.label = 1
-            if ((block as TwoArgFunction).invoke(holder.value, this) === suspended) {
+            if ((block as Function2<Any?, Any?, Any?>).invoke(holder.value, this) === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -49,5 +49,5 @@ class ScopedCollectContinuation(
      * 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as ContinuationHandle) as ScopedCollectContinuation).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as ContinuationHandle) as ScopedCollectContinuation).invokeSuspend(Unit)
 }

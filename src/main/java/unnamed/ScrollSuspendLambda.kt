@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * A single-step coroutine that hands the request offset to the scroller and finishes with Unit.
  */
@@ -18,7 +20,7 @@ class ScrollSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -36,11 +38,11 @@ class ScrollSuspendLambda(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as ScopeRef, completion as ContinuationRef) as ScrollSuspendLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * The hotel-search (kind 0) and lead-submit (kind 4) use cases, moved out of [BookingDelegate],
  * whose other kinds are library code.
@@ -29,7 +32,7 @@ class ServiceAdapter {
         checkOut: String?,
         guests: Int,
         rooms: Int,
-        continuation: ContinuationImplBase
+        continuation: Continuation<Any?>
     ): Any? {
         val frame: HotelSearchContinuation
         // A frame with the sign bit set in its label is being resumed
@@ -40,7 +43,7 @@ class ServiceAdapter {
             frame = HotelSearchContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         val outcome: Any?
         if (label != 0) {
@@ -70,7 +73,7 @@ class ServiceAdapter {
      * Only valid for kind 4. Validation failures return a failure result without calling the
      * repository.
      */
-    fun submitLead(lead: Lead, continuation: ContinuationImplBase): Any? {
+    fun submitLead(lead: Lead, continuation: Continuation<Any?>): Any? {
         val frame: LeadSubmitContinuation
         // A frame with the sign bit set in its label is being resumed
         if (continuation is LeadSubmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -80,7 +83,7 @@ class ServiceAdapter {
             frame = LeadSubmitContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         val outcome: Any?
         if (label != 0) {
@@ -113,7 +116,7 @@ class ServiceAdapter {
 }
 
 /** The frame of [ServiceAdapter.searchHotels] across a suspension. */
-class HotelSearchContinuation(private val owner: ServiceAdapter, completion: ContinuationImplBase) : BaseContinuation(completion) {
+class HotelSearchContinuation(private val owner: ServiceAdapter, completion: Continuation<Any?>) : BaseContinuation(completion) {
     @JvmField var result: Any? = null
     @JvmField var label = 0
 
@@ -125,7 +128,7 @@ class HotelSearchContinuation(private val owner: ServiceAdapter, completion: Con
 }
 
 /** The frame of [ServiceAdapter.submitLead] across a suspension. */
-class LeadSubmitContinuation(private val owner: ServiceAdapter, completion: ContinuationImplBase) : BaseContinuation(completion) {
+class LeadSubmitContinuation(private val owner: ServiceAdapter, completion: Continuation<Any?>) : BaseContinuation(completion) {
     @JvmField var result: Any? = null
     @JvmField var label = 0
 

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Composable slot content of the enquiry and contact screens; the index picks which slot is emitted.
  */
@@ -60,7 +62,7 @@ public final class SlotContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // Each case skips when the composer reports nothing changed, otherwise it emits its slot.
         switch (this.index) {

@@ -3,7 +3,7 @@ package unnamed
 class SuspendingAwaitContinuation(
     val awaitable: Awaitable,
     completion: ContinuationHandle,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
@@ -30,12 +30,12 @@ class SuspendingAwaitContinuation(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
      * p1 is ignored; only the completion is used.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as ContinuationHandle) as SuspendingAwaitContinuation).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as ContinuationHandle) as SuspendingAwaitContinuation).invokeSuspend(Unit)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Launches three child coroutines from the source in its scope; the third launch's job is the
  * result.
@@ -8,13 +10,13 @@ public final class TripleLaunchCoroutine extends SuspendLambdaBase implements Bi
    public Object scope;
    public final LaunchTarget source;
 
-   public TripleLaunchCoroutine(LaunchTarget source, CoroutineContinuation continuation) {
+   public TripleLaunchCoroutine(LaunchTarget source, Continuation continuation) {
       super(2, continuation);
       this.source = source;
    }
 
    @Override
-   public final CoroutineContinuation create(Object scope, CoroutineContinuation continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       // Each invocation gets a fresh instance, so the captured scope is never shared between runs.
       TripleLaunchCoroutine coroutine = new TripleLaunchCoroutine(source, continuation);
       coroutine.scope = scope;
@@ -33,6 +35,6 @@ public final class TripleLaunchCoroutine extends SuspendLambdaBase implements Bi
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((TripleLaunchCoroutine)this.create((LaunchScope)scope, (CoroutineContinuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((TripleLaunchCoroutine)this.create((LaunchScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

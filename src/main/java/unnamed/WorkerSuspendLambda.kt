@@ -1,21 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend lambda that runs the worker once and completes with Unit, ignoring the worker's return
  * value.
  */
 class WorkerSuspendLambda(
     val worker: WorkerTask,
-    completion: CoroutineContinuation
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>? {
         return WorkerSuspendLambda(worker, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -30,10 +34,10 @@ class WorkerSuspendLambda(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeLike, p2 as CoroutineContinuation) as WorkerSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>?) as WorkerSuspendLambda).invokeSuspend(Unit)
     }
 }
