@@ -79,30 +79,30 @@ class BookingDelegate : AnimationsByIndex, VectorizedSpec, ViewCommand {
      * With a vector, one spring per component using that component's value; without one, a single
      * spring with threshold 0.01. Either is wrapped in a MultiSpec.
      */
-    constructor(f: Float, f2: Float, y5: ValueVector?) {
+    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: ValueVector?) {
         this.kind = 12
-        val innerDelegate: Any = if (y5 != null) {
+        val innerDelegate: Any = if (visibilityThreshold != null) {
             IndexedAnimations().apply {
                 // One spring per vector component
-                val range = RangeUtils.until(0, y5.size())
+                val range = RangeUtils.until(0, visibilityThreshold.size())
                 // Capacity falls back to 10 when the range size is unknown.
                 val list = ArrayList<Any?>(IterableUtils.collectionSizeOrDefault(range, 10))
                 val it = range.iterator()
                 while ((it as IntRangeIterator).hasNextFlag) {
                     val c = (it as IntIteratorBase).nextInt()
-                    list.add(FloatSpringSpec(f, f2, y5.get(c)))
+                    list.add(FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold.get(c)))
                 }
                 animations = list
             }
         } else {
-            BookingDelegate(f, f2)
+            BookingDelegate(dampingRatio, stiffness)
         }
         this.delegate = MultiSpec(14, innerDelegate)
     }
 
-    constructor(f: Float, f2: Float) {
+    constructor(dampingRatio: Float, stiffness: Float) {
         this.kind = 10
-        this.delegate = FloatSpringSpec(f, f2, 0.01f)
+        this.delegate = FloatSpringSpec(dampingRatio, stiffness, 0.01f)
     }
 
     override fun isInfinite(): Boolean = false
@@ -110,8 +110,8 @@ class BookingDelegate : AnimationsByIndex, VectorizedSpec, ViewCommand {
     /**
      * Only valid for kind 12, where delegate is a MultiSpec; other kinds fail the cast.
      */
-    override fun durationNanos(y5: ValueVector, y52: ValueVector, y53: ValueVector): Long {
-        return (delegate as MultiSpec).durationNanos(y5, y52, y53)
+    override fun durationNanos(initialValue: ValueVector, targetValue: ValueVector, initialVelocity: ValueVector): Long {
+        return (delegate as MultiSpec).durationNanos(initialValue, targetValue, initialVelocity)
     }
 
     /**
@@ -133,12 +133,16 @@ class BookingDelegate : AnimationsByIndex, VectorizedSpec, ViewCommand {
         return false
     }
 
-    override fun valueFromNanos(j: Long, y5: ValueVector, y52: ValueVector, y53: ValueVector): ValueVector {
-        return (delegate as MultiSpec).valueFromNanos(j, y5, y52, y53)
+    override fun valueFromNanos(
+        playTimeNanos: Long, initialValue: ValueVector, targetValue: ValueVector, initialVelocity: ValueVector,
+    ): ValueVector {
+        return (delegate as MultiSpec).valueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
-    override fun velocityFromNanos(j: Long, y5: ValueVector, y52: ValueVector, y53: ValueVector): ValueVector {
-        return (delegate as MultiSpec).velocityFromNanos(j, y5, y52, y53)
+    override fun velocityFromNanos(
+        playTimeNanos: Long, initialValue: ValueVector, targetValue: ValueVector, initialVelocity: ValueVector,
+    ): ValueVector {
+        return (delegate as MultiSpec).velocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity)
     }
 
     /**
@@ -149,8 +153,8 @@ class BookingDelegate : AnimationsByIndex, VectorizedSpec, ViewCommand {
         else -> delegate as FloatAnimationSpec?
     }
 
-    override fun endVelocity(y5: ValueVector, y52: ValueVector, y53: ValueVector): ValueVector {
-        return (delegate as MultiSpec).endVelocity(y5, y52, y53)
+    override fun endVelocity(initialValue: ValueVector, targetValue: ValueVector, initialVelocity: ValueVector): ValueVector {
+        return (delegate as MultiSpec).endVelocity(initialValue, targetValue, initialVelocity)
     }
 
     fun reset() = Unit

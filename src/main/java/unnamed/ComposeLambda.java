@@ -59,7 +59,7 @@ public final class ComposeLambda implements ComposableLambda {
                     CompositionLocalKey setKeyHash = ColumnLayout.setCompositeKeyHash;
                     // The key hash is reapplied only when inserting or when the remembered hash
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ColumnLayout.setModifier, columnModifier);
@@ -83,7 +83,7 @@ public final class ComposeLambda implements ComposableLambda {
                     }
                     ComposerSetter.set(composer, ColumnLayout.setMeasurePolicy, rowMeasurePolicy);
                     ComposerSetter.set(composer, ColumnLayout.setCompositionLocals, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ColumnLayout.setModifier, rowModifier);

@@ -43,12 +43,12 @@ class LineOffsetCache {
     ): Float {
         // The wrapper must be a TextLayoutWrapper; an instance built with a SuspendFloatMapper
         // fails this cast.
-        val tB = caretRect as TextLayoutWrapper
+        val textLayout = caretRect as TextLayoutWrapper
         // Determine whether position is at a line start or end
         val isAtBreakPoint: Boolean = if (forward) {
-            val currentLine = LayoutUtils.lineForOffset(tB.layout, position, forward)
-            val lineStart   = tB.layout.getLineStart(currentLine)
-            val lineEnd     = tB.lineEnd(currentLine)
+            val currentLine = LayoutUtils.lineForOffset(textLayout.layout, position, forward)
+            val lineStart   = textLayout.layout.getLineStart(currentLine)
+            val lineEnd     = textLayout.lineEnd(currentLine)
             position == lineStart || position == lineEnd
         } else {
             false
@@ -65,9 +65,9 @@ class LineOffsetCache {
 
         // Compute offset from layout
         val offset = if (isSelectionTag) {
-            tB.selectionHorizontal(position, forward)
+            textLayout.selectionHorizontal(position, forward)
         } else {
-            tB.caretHorizontal(position, forward)
+            textLayout.caretHorizontal(position, forward)
         }
 
         // Cache the result if requested
