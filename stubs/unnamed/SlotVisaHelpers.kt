@@ -1,14 +1,13 @@
 // Stands in for the library names that only SlotContent and VisaInfoCardLambda use: kotlin's
-// Function2 (BinaryFunction) and Function0 (NoArgFunction), Intrinsics.areEqual (EqualityChecks),
-// ImageVector.Builder and PathBuilder (ImageVectorBuilder, VectorPathBuilder, PathCommands),
-// SolidColor (SolidColorBrush), Color.Black (BasicColors, BaseColors), FontWeight.Bold (FontWeights),
-// LocalTypography (TypeScaleLocals), material-icons accessors and their caches (CheckInIconProvider,
-// CheckOutIconProvider, DestinationIconProvider, DefaultIconProvider, CommonUtils, SharedStatics,
-// UiDefaults.headerIcon), rememberSaveable with its Saver (RuntimeHelpers, StateSaver, Savers,
-// SaveableKey), material3's Scaffold (ScaffoldComposable, SharedSlots), a header drawn
-// with its defaults (HeaderComposable), Card (CommonHelpers), CardDefaults (UiDefaults) and
-// ButtonDefaults (ButtonStyles). Each records on, or hands on to, what UiComposer, UiComposables
-// and UiIcons already hold.
+// Function2 (BinaryFunction) and Function0 (NoArgFunction), ImageVector.Builder and PathBuilder
+// (ImageVectorBuilder, VectorPathBuilder, PathCommands), SolidColor (SolidColorBrush), Color.Black
+// (BasicColors, BaseColors), FontWeight.Bold (FontWeights), LocalTypography (TypeScaleLocals),
+// material-icons accessors and their caches (CheckInIconProvider, CheckOutIconProvider,
+// DestinationIconProvider, DefaultIconProvider, CommonUtils, SharedStatics, UiDefaults.headerIcon),
+// rememberSaveable with its Saver (RuntimeHelpers, StateSaver, Savers, SaveableKey), material3's
+// Scaffold (ScaffoldComposable, SharedSlots), a header drawn with its defaults (HeaderComposable),
+// Card (CommonHelpers), CardDefaults (UiDefaults) and ButtonDefaults (ButtonStyles). Each records
+// on, or hands on to, what UiComposer, UiComposables and UiIcons already hold.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,10 +18,6 @@ import androidx.compose.ui.unit.dp
 interface BinaryFunction : Function2<Any?, Any?, Any?>
 
 interface NoArgFunction : Function0<Any?>
-
-object EqualityChecks {
-    @JvmStatic fun areEqual(value: Any?, other: Any?) = Checks.areEqual(value, other)
-}
 
 object BasicColors {
     @JvmField val black: Long = Colors.BLACK

@@ -7,8 +7,8 @@
 // composite-key update (ComposeUtils/KeyHashHelper), ComposedModifierKt's materialize
 // (ModifierSupport/ModifierMaterializer/LayoutNodeBuilder, into which R8 also merged an icon
 // accessor and the root destination's parents), PersistentCompositionLocalMap
-// (LocalsMap/CompositionLocals/CompositionLocalMap), kotlin's Intrinsics (Checks, with an
-// icon's cache merged in) and StringBuilder helpers (ComposeUtils.concat, withPrefix).
+// (LocalsMap/CompositionLocals/CompositionLocalMap) and StringBuilder helpers (ComposeUtils.concat,
+// withPrefix).
 package unnamed
 
 import android.content.Context

@@ -48,6 +48,8 @@ object IconCache {
     @JvmField var takeoff: VectorIcon? = null
     /** The support-agent icon of the consultants card, built on first use. */
     @JvmField var supportAgent: VectorIcon? = null
+    /** The arrow icon that CardContent builds once. */
+    @JvmField var arrowForward: VectorIcon? = null
     @JvmField var language: VectorIcon? = null
     @JvmField var checkCircle: unnamed.ImageVector? = null
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one card body, picked by variant. 0 is the search row, 1 rental, 2 tour, 3
@@ -47,7 +48,7 @@ public final class CardContent implements TriFunction {
                     CardScope cardScope = (CardScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // nothing changed and recomposition may be skipped
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -78,7 +79,7 @@ public final class CardContent implements TriFunction {
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is re-applied only on insert or when the remembered value
                         // differs. This avoids rewriting it on every recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -130,7 +131,7 @@ public final class CardContent implements TriFunction {
                     CardScope cardScope = (CardScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as the other branches. A body is skipped only when no input
                     // changed and the composer allows it.
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -155,7 +156,7 @@ public final class CardContent implements TriFunction {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -175,7 +176,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
@@ -204,7 +205,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, contentPolicy);
                         NodeUpdater.set(composer, setLocals, contentLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                             ComposeUtils.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, contentModifier);
@@ -235,7 +236,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowModifier);
@@ -275,7 +276,7 @@ public final class CardContent implements TriFunction {
                     CardScope cardScope = (CardScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -298,7 +299,7 @@ public final class CardContent implements TriFunction {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -317,7 +318,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
@@ -342,7 +343,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, contentPolicy);
                         NodeUpdater.set(composer, setLocals, contentLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                             ComposeUtils.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, contentModifier);
@@ -368,7 +369,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowModifier);
@@ -406,7 +407,7 @@ public final class CardContent implements TriFunction {
                     CardScope cardScope = (CardScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -433,7 +434,7 @@ public final class CardContent implements TriFunction {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -455,7 +456,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, headerPolicy);
                         NodeUpdater.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeUtils.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerModifier);
@@ -473,7 +474,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, airlinePolicy);
                         NodeUpdater.set(composer, setLocals, airlineLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), airlineKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), airlineKeyHash)) {
                             ComposeUtils.applyKeyHash(airlineKeyHash, composer, airlineKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, airlineModifier);
@@ -520,7 +521,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, timesPolicy);
                         NodeUpdater.set(composer, setLocals, timesLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), timesKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timesKeyHash)) {
                             ComposeUtils.applyKeyHash(timesKeyHash, composer, timesKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, timesModifier);
@@ -538,7 +539,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, departurePolicy);
                         NodeUpdater.set(composer, setLocals, departureLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), departureKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), departureKeyHash)) {
                             ComposeUtils.applyKeyHash(departureKeyHash, composer, departureKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, departureModifier);
@@ -564,7 +565,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, middlePolicy);
                         NodeUpdater.set(composer, setLocals, middleLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), middleKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), middleKeyHash)) {
                             ComposeUtils.applyKeyHash(middleKeyHash, composer, middleKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, middleModifier);
@@ -572,7 +573,7 @@ public final class CardContent implements TriFunction {
                         TextBlock.render(flight.duration, null, secondary, durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         // the arrow icon is built once and cached
-                        VectorIcon arrow = Checks.arrowForwardIcon;
+                        VectorIcon arrow = IconCache.arrowForward;
                         if (arrow == null) {
                             VectorBuilder builder = new VectorBuilder("Filled.ArrowForward");
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -591,7 +592,7 @@ public final class CardContent implements TriFunction {
                             path.close();
                             VectorBuilder.addPath(builder, path.nodes, 0, fill);
                             arrow = builder.build();
-                            Checks.arrowForwardIcon = arrow;
+                            IconCache.arrowForward = arrow;
                         }
                         long accent = ColorTokens.ACCENT;
                         IconView.render(arrow, null, androidx.compose.foundation.layout.c.e(base, padding), accent, composer, 3504, 0);
@@ -619,7 +620,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, arrivalPolicy);
                         NodeUpdater.set(composer, setLocals, arrivalLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), arrivalKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), arrivalKeyHash)) {
                             ComposeUtils.applyKeyHash(arrivalKeyHash, composer, arrivalKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, arrivalModifier);
@@ -648,7 +649,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, footerPolicy);
                         NodeUpdater.set(composer, setLocals, footerLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             ComposeUtils.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, footerModifier);
@@ -681,7 +682,7 @@ public final class CardContent implements TriFunction {
                     CardScope cardScope = (CardScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -703,7 +704,7 @@ public final class CardContent implements TriFunction {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -733,7 +734,7 @@ public final class CardContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowModifier);
@@ -776,7 +777,7 @@ public final class CardContent implements TriFunction {
         CardScope cardScope = (CardScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -800,7 +801,7 @@ public final class CardContent implements TriFunction {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -819,7 +820,7 @@ public final class CardContent implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxModifier);
@@ -827,7 +828,7 @@ public final class CardContent implements TriFunction {
             TripItem tripItem = (TripItem) this.item;
             // Only the first image is shown. If the list has no first element, a fixed fallback
             // URL is used.
-            String firstImage = (String) CollectionsKt.firstOrNull(tripItem.imageUrls);
+            String firstImage = CollectionsKt.firstOrNull(tripItem.imageUrls);
             String imageUrl = firstImage == null
                     ? "https://images.unsplash.com/photo-1566073771259-6a8506099945?auto=format&fit=crop&w=800&q=80" : firstImage;
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
@@ -855,7 +856,7 @@ public final class CardContent implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, contentPolicy);
             NodeUpdater.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeUtils.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, contentModifier);
@@ -880,7 +881,7 @@ public final class CardContent implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -896,7 +897,7 @@ public final class CardContent implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, pricePolicy);
             NodeUpdater.set(composer, setLocals, priceLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), priceKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                 ComposeUtils.applyKeyHash(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, priceModifier);
@@ -934,7 +935,7 @@ public final class CardContent implements TriFunction {
         CardScope cardScope = (CardScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -957,7 +958,7 @@ public final class CardContent implements TriFunction {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -996,7 +997,7 @@ public final class CardContent implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -1035,7 +1036,7 @@ public final class CardContent implements TriFunction {
         CardScope cardScope = (CardScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1059,7 +1060,7 @@ public final class CardContent implements TriFunction {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1078,7 +1079,7 @@ public final class CardContent implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxModifier);
@@ -1102,7 +1103,7 @@ public final class CardContent implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, contentPolicy);
             NodeUpdater.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeUtils.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, contentModifier);
@@ -1135,7 +1136,7 @@ public final class CardContent implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -1175,7 +1176,7 @@ public final class CardContent implements TriFunction {
         CardScope cardScope = (CardScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1200,7 +1201,7 @@ public final class CardContent implements TriFunction {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1218,7 +1219,7 @@ public final class CardContent implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeUtils.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerModifier);
@@ -1238,7 +1239,7 @@ public final class CardContent implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, titlePolicy);
             NodeUpdater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeUtils.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, titleModifier);
@@ -1271,7 +1272,7 @@ public final class CardContent implements TriFunction {
             }
             NodeUpdater.set(composer, setPolicy, fieldsPolicy);
             NodeUpdater.set(composer, setLocals, fieldsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
                 ComposeUtils.applyKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, fieldsModifier);

@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.Preconditions
 import java.util.ArrayDeque
 import java.util.ArrayList
 import java.util.BitSet
@@ -111,13 +112,13 @@ class DependencyFactory(val component: AppComponent, val id: Int) : InstanceProv
                 val database = component.databaseProvider.get() as TicketingDatabase
                 val dao = database.obtainDao()
                 // Fails if the database returns no DAO.
-                ProvisionChecks.requireProvided(dao)
+                Preconditions.checkNotNullFromProvides(dao)
                 return dao
             }
 
             14 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)
-                if (StringChecks.isBlank("ticketing_database")) {
+                if ("ticketing_database".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
                 // These collections stay empty. The checks below therefore throw if the generated
@@ -148,7 +149,7 @@ class DependencyFactory(val component: AppComponent, val id: Int) : InstanceProv
                 if (length != 0) {
                     canonicalName = canonicalName.substring(fullPackage.length + 1)
                 }
-                val implName = StringOps.replaceChar(canonicalName, '.', '_') + "_Impl"
+                val implName = canonicalName.replace('.', '_') + "_Impl"
                 // The generated class is loaded and built by reflection; each failure is rethrown
                 // as a RuntimeException that names the database class.
                 val instance: Any = try {

@@ -44,7 +44,7 @@ class FlightSearchCoroutine(
             val departure = state.departureInput.getValue() as String
             val returnValue = state.returnInput.getValue() as CharSequence
             // A blank return date is sent as null
-            val returnDate = (if (StringChecks.isBlank(returnValue)) null else returnValue) as String?
+            val returnDate = (if (returnValue.isBlank()) null else returnValue) as String?
             val cabin = state.cabinInput.getValue() as String
             val passengers = (state.passengerInput.getValue() as Number).toInt()
             // The label is set before the call so a resume after suspension takes the label 1

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jalvivel.app.R;
 
@@ -66,7 +67,7 @@ public final class HomeLambdas implements Function3 {
                 CardScope scope = (CardScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skips only when bit 0x10 of the change flags is set, bit 0x01 is clear, and the
                 // composer reports it may skip. Any other flag combination re-emits the whole
                 // block. The same test guards every branch.
@@ -107,7 +108,7 @@ public final class HomeLambdas implements Function3 {
                     // The composite key is rewritten only when inserting or when the stored slot
                     // differs from the current hash. This avoids redundant writes on unchanged
                     // recompositions.
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -131,7 +132,7 @@ public final class HomeLambdas implements Function3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, column);
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                         ComposeUtils.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -152,7 +153,7 @@ public final class HomeLambdas implements Function3 {
                 LazyScope scope = (LazyScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -177,7 +178,7 @@ public final class HomeLambdas implements Function3 {
                     ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, row);
                     ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -196,7 +197,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -209,7 +210,7 @@ public final class HomeLambdas implements Function3 {
                 CardScope scope = (CardScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -233,7 +234,7 @@ public final class HomeLambdas implements Function3 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     ComposerSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -256,7 +257,7 @@ public final class HomeLambdas implements Function3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, column);
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                         ComposeUtils.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -273,7 +274,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -289,7 +290,7 @@ public final class HomeLambdas implements Function3 {
                 CardScope scope = (CardScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -313,7 +314,7 @@ public final class HomeLambdas implements Function3 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     ComposerSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -334,7 +335,7 @@ public final class HomeLambdas implements Function3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, column);
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                         ComposeUtils.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -350,7 +351,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -363,7 +364,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -377,7 +378,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -391,7 +392,7 @@ public final class HomeLambdas implements Function3 {
                 LazyScope scope = (LazyScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -417,7 +418,7 @@ public final class HomeLambdas implements Function3 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     ComposerSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -460,7 +461,7 @@ public final class HomeLambdas implements Function3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, column);
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                         ComposeUtils.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -487,7 +488,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -503,7 +504,7 @@ public final class HomeLambdas implements Function3 {
                 LazyScope scope = (LazyScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -524,7 +525,7 @@ public final class HomeLambdas implements Function3 {
                     ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, column);
                     ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -545,7 +546,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -559,7 +560,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -577,7 +578,7 @@ public final class HomeLambdas implements Function3 {
                 LazyScope scope = (LazyScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -598,7 +599,7 @@ public final class HomeLambdas implements Function3 {
                     ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, column);
                     ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -612,7 +613,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -626,7 +627,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -640,7 +641,7 @@ public final class HomeLambdas implements Function3 {
                 CardScope scope = (CardScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -667,7 +668,7 @@ public final class HomeLambdas implements Function3 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     ComposerSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -685,7 +686,7 @@ public final class HomeLambdas implements Function3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, row);
                     ComposerSetter.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                         ComposeUtils.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, rowModifier);
@@ -706,7 +707,7 @@ public final class HomeLambdas implements Function3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, innerColumn);
                     ComposerSetter.set(composer, setLocals, innerLocals);
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), innerKeyHash)) {
                         ComposeUtils.updateCompositeKey(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, innerModifier);
@@ -727,7 +728,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -739,7 +740,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -753,7 +754,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -767,7 +768,7 @@ public final class HomeLambdas implements Function3 {
                 CardScope scope = (CardScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -787,7 +788,7 @@ public final class HomeLambdas implements Function3 {
                     ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, column);
                     ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -809,7 +810,7 @@ public final class HomeLambdas implements Function3 {
                 CardScope scope = (CardScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -832,7 +833,7 @@ public final class HomeLambdas implements Function3 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     ComposerSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -854,7 +855,7 @@ public final class HomeLambdas implements Function3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, versionRow);
                     ComposerSetter.set(composer, setLocals, versionLocals);
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), versionKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), versionKeyHash)) {
                         ComposeUtils.updateCompositeKey(versionKeyHash, composer, versionKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, versionModifier);
@@ -880,7 +881,7 @@ public final class HomeLambdas implements Function3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, apiRow);
                     ComposerSetter.set(composer, setLocals, apiLocals);
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), apiKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), apiKeyHash)) {
                         ComposeUtils.updateCompositeKey(apiKeyHash, composer, apiKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, apiModifier);
@@ -899,7 +900,7 @@ public final class HomeLambdas implements Function3 {
                 CardScope scope = (CardScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -925,7 +926,7 @@ public final class HomeLambdas implements Function3 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     ComposerSetter.set(composer, setLocals, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -946,7 +947,7 @@ public final class HomeLambdas implements Function3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, column);
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.valuesEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                         ComposeUtils.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -966,7 +967,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -982,7 +983,7 @@ public final class HomeLambdas implements Function3 {
                 LazyScope scope = (LazyScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -996,7 +997,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1008,7 +1009,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -1024,7 +1025,7 @@ public final class HomeLambdas implements Function3 {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -94,14 +94,14 @@ class ServiceAdapter {
             outcome = (result as ResultBox).value
         } else {
             ResultUtils.throwOnFailure(result)
-            if (StringChecks.isBlank(lead.name)) {
+            if (lead.name.isBlank()) {
                 return ResultUtils.createFailure(IllegalArgumentException("Name cannot be blank"))
             }
             val phone = lead.phone
             // Phone or email is enough; the lead is refused only when both are null or blank.
-            if (phone == null || StringChecks.isBlank(phone)) {
+            if (phone == null || phone.isBlank()) {
                 val email = lead.email
-                if (email == null || StringChecks.isBlank(email)) {
+                if (email == null || email.isBlank()) {
                     return ResultUtils.createFailure(IllegalArgumentException("At least phone or email is required"))
                 }
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slot content of the enquiry and contact screens; the index picks which slot is emitted.
@@ -349,7 +350,7 @@ public final class SlotContent implements BinaryFunction {
                     CompositionLocalKey keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so an unchanged node skips the update.
-                    if (composerInstance.inserting || !EqualityChecks.areEqual(composerInstance.rememberedValue(), compoundHash)) {
+                    if (composerInstance.inserting || !Intrinsics.areEqual(composerInstance.rememberedValue(), compoundHash)) {
                         ComposeUtils.applyKeyHash(compoundHash, composerInstance, compoundHash, keyHashSetter);
                     }
                     
