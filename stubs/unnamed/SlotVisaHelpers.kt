@@ -1,23 +1,19 @@
-// Stands in for the library names that only SlotContent and VisaInfoCardLambda use: kotlin's
-// Function2 (BinaryFunction) and Function0 (NoArgFunction), ImageVector.Builder and PathBuilder
-// (ImageVectorBuilder, VectorPathBuilder, PathCommands), SolidColor (SolidColorBrush), Color.Black
-// (BasicColors, BaseColors), FontWeight.Bold (FontWeights), LocalTypography (TypeScaleLocals),
-// material-icons accessors and their caches (CheckInIconProvider, CheckOutIconProvider,
-// DestinationIconProvider, DefaultIconProvider, CommonUtils, SharedStatics, UiDefaults.headerIcon),
-// rememberSaveable with its Saver (RuntimeHelpers, StateSaver, Savers, SaveableKey), material3's
-// Scaffold (ScaffoldComposable, SharedSlots), a header drawn with its defaults (HeaderComposable),
-// Card (CommonHelpers), CardDefaults (UiDefaults) and ButtonDefaults (ButtonStyles). Each records
-// on, or hands on to, what UiComposer, UiComposables and UiIcons already hold.
+// Stands in for the library names that only SlotContent and VisaInfoCardLambda use:
+// ImageVector.Builder and PathBuilder (ImageVectorBuilder, VectorPathBuilder, PathCommands),
+// SolidColor (SolidColorBrush), Color.Black (BasicColors, BaseColors), FontWeight.Bold
+// (FontWeights), LocalTypography (TypeScaleLocals), material-icons accessors and their caches
+// (CheckInIconProvider, CheckOutIconProvider, DestinationIconProvider, DefaultIconProvider,
+// CommonUtils, SharedStatics, UiDefaults.headerIcon), rememberSaveable with its Saver
+// (RuntimeHelpers, StateSaver, Savers, SaveableKey), material3's Scaffold (ScaffoldComposable,
+// SharedSlots), a header drawn with its defaults (HeaderComposable), Card (CommonHelpers),
+// CardDefaults (UiDefaults) and ButtonDefaults (ButtonStyles). Each records on, or hands on to,
+// what UiComposer, UiComposables and UiIcons already hold.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
-
-interface BinaryFunction : Function2<Any?, Any?, Any?>
-
-interface NoArgFunction : Function0<Any?>
 
 object BasicColors {
     @JvmField val black: Long = Colors.BLACK
@@ -92,7 +88,7 @@ object Savers {
 object RuntimeHelpers {
     /** The value [init] made, remembered in the composer's next slot (the recording composer keeps no saved state). */
     @JvmStatic fun rememberSaveable(
-        inputs: Array<Any?>, saver: StateSaver, init: NoArgFunction, composer: UiComposer, changed: Int, defaults: Int,
+        inputs: Array<Any?>, saver: StateSaver, init: () -> Any?, composer: UiComposer, changed: Int, defaults: Int,
     ): Any? {
         var value = composer.rememberedValue()
         if (value === UiComposer.EMPTY) {

@@ -17,7 +17,7 @@
 // RoundedShape, Shapes, CircleShapes) and Modifier.clip (Clips), stringResource
 // (StringResources, StringResolver), ComposableLambdaImpl (CardStyle, ContentLambda,
 // ComposableLambdas, Lambdas), kotlin's Function0/1/3 as the pieces name them (ClickAction, Action,
-// ValueCallback, TriFunction, FunctionBase) and the scopes that content lambdas get (LazyScope,
+// FunctionBase) and the scopes that content lambdas get (LazyScope,
 // CardScope, ButtonScope).
 package unnamed
 
@@ -116,12 +116,6 @@ object ComposableLambdas {
 /** Function1 and Function0 as the pieces name them: a change callback and a click. */
 interface Action : (Any?) -> Any?
 interface ClickAction : () -> Any?
-
-/** Function3, as the content lambdas of the pieces implement it (ComposableLambda's base). */
-interface TriFunction : (Any?, Any?, Any?) -> Any?
-
-/** The change callback of a text field. */
-interface ValueCallback : (Any?) -> Any?
 
 interface FunctionBase : (Any?, Any?, Any?) -> Any? {
     fun invokeComposable(p1: Any?, p2: Any?, p3: Any?): Any?

@@ -7,6 +7,8 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * kind picks the ordering; delegate holds a comparator, a selector or the toggle group, matching
  * that kind.
@@ -42,7 +44,7 @@ public final class ButtonComparator implements Comparator {
                 int result = ((ButtonComparator) this.delegate).compare(first, second);
                 // Ties under the wrapped ordering are broken by index.
                 return result == 0
-                        ? Utils.compareValues(Integer.valueOf(((Item) first).index), Integer.valueOf(((Item) second).index))
+                        ? ComparisonsKt.compareValues(Integer.valueOf(((Item) first).index), Integer.valueOf(((Item) second).index))
                         : result;
             }
             case 2: {
@@ -53,7 +55,7 @@ public final class ButtonComparator implements Comparator {
                 String firstText = selector.invoke(firstHolder).toString();
                 ConfigHolder secondHolder = (ConfigHolder) second;
                 Intrinsics.checkNotNullParameter(secondHolder, "it");
-                return Utils.compareValues(firstText, selector.invoke(secondHolder).toString());
+                return ComparisonsKt.compareValues(firstText, selector.invoke(secondHolder).toString());
             }
             default: {
                 MaterialButton firstButton = (MaterialButton) first;

@@ -10,6 +10,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches on kind to run one of many one-argument actions over two captured values; each kind
  * expects its own captured and argument types.
@@ -308,7 +310,7 @@ public final class CapturedLambda extends LambdaBase implements Action {
             case 9: {
                 Object value = p1;
                 ((CompletableTarget) this.captured1).complete(value);
-                ValueCallback ivCallback = (ValueCallback) this.captured2;
+                Function1 ivCallback = (Function1) this.captured2;
                 if (ivCallback != null) {
                     ivCallback.onValue(value);
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * item must hold depends on the variant. Each branch casts them to its own types, so a mismatched
  * pair fails with ClassCastException when it renders, not when it is built.
  */
-public final class CardContent implements TriFunction {
+public final class CardContent implements Function3 {
     public final int variant;
     public final Object state;
     public final Object item;
@@ -99,7 +101,7 @@ public final class CardContent implements TriFunction {
                             remembered = new StateSetter(textState, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueCallback onValueChange = (ValueCallback) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.end(false);
                         // Single-line search field (the 3 passed is its line limit) that fills the
                         // remaining row weight. Each edit goes through the remembered setter into
@@ -1289,7 +1291,7 @@ public final class CardContent implements TriFunction {
                 firstRemembered = new StateSetter(firstState, 18);
                 composer.updateRememberedValue(firstRemembered);
             }
-            ValueCallback onFirstChange = (ValueCallback) firstRemembered;
+            Function1 onFirstChange = (Function1) firstRemembered;
             composer.end(false);
             // The true argument makes each field single-line.
             TextInput.field(firstValue, onFirstChange, firstModifier, false, false, null, RailCardParts.FIRST_FIELD_LABEL, null, null, null, null, null, null, false, null, null, null,
@@ -1305,7 +1307,7 @@ public final class CardContent implements TriFunction {
                 secondRemembered = new StateSetter(secondState, 19);
                 composer.updateRememberedValue(secondRemembered);
             }
-            ValueCallback onSecondChange = (ValueCallback) secondRemembered;
+            Function1 onSecondChange = (Function1) secondRemembered;
             composer.end(false);
             TextInput.field(secondValue, onSecondChange, secondModifier, false, false, null, RailCardParts.SECOND_FIELD_LABEL, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Singleton frame clock driven by the Android Choreographer.
  */
@@ -29,7 +31,7 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final Object fold(Object initial, BinaryFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

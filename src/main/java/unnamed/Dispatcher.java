@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * One Function2 shared by several composable call sites; kind picks the target, target and
  * argument are the captured parameters, mask the caller's changed bits.
@@ -80,7 +82,7 @@ public final class Dispatcher implements Function2 {
             default: {
                 changed.intValue();
                 value = ComposeUtils.changedFlags(this.mask | 1);
-                Pairs.bind((Tags) this.target, (String) this.argument, composer, value);
+                Pairs.bind((List) this.target, (String) this.argument, composer, value);
                 return Unit.INSTANCE;
             }
         }

@@ -35,7 +35,7 @@ class ContextLambda(private val kind: Int, private val context: Context) : (Any?
 }
 
 /** Makes SlotContent's screen scaffold state for [context] (kind 15). */
-class ContextStateFactory(private val kind: Int, private val context: Context) : NoArgFunction {
+class ContextStateFactory(private val kind: Int, private val context: Context) : () -> Any? {
     override fun invoke(): Any? = ScreenState(context)
 }
 

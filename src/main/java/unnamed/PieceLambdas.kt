@@ -11,7 +11,7 @@ fun interface Controller {
 }
 
 /** A text field's change: sets [holder] to the typed text. */
-class StateSetter(private val holder: ValueHolder, private val kind: Int) : ValueCallback {
+class StateSetter(private val holder: ValueHolder, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         holder.setValue(value)
         return Unit

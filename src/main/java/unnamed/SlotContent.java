@@ -7,12 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slot content of the enquiry and contact screens; the index picks which slot is emitted.
  */
-public final class SlotContent implements BinaryFunction {
+public final class SlotContent implements Function2 {
     public static final SlotContent CheckInLabel = new SlotContent(0);
     public static final SlotContent CheckInPlaceholder = new SlotContent(1);
     public static final SlotContent CheckInIcon = new SlotContent(2);
@@ -274,7 +276,7 @@ public final class SlotContent implements BinaryFunction {
                         composerInstance.updateRememberedValue(stateFactory);
                     }
                     
-                    ScreenState screenState = (ScreenState) RuntimeHelpers.rememberSaveable(globalPairsArray, providerResultChannel, (NoArgFunction) stateFactory, composerInstance, 0, 4);
+                    ScreenState screenState = (ScreenState) RuntimeHelpers.rememberSaveable(globalPairsArray, providerResultChannel, (Function0) stateFactory, composerInstance, 0, 4);
                     
                     ScaffoldBarLambda scaffoldBar = new ScaffoldBarLambda(0, screenState);
                     CardStyle defaultSlot = SharedSlots.DEFAULT_SLOT;
