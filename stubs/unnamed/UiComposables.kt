@@ -16,9 +16,8 @@
 // (ImageScaling, ContentScales, ScaleSpec, ScaleMode), shapes (RoundedShapes, ShapeSpec,
 // RoundedShape, Shapes, CircleShapes) and Modifier.clip (Clips), stringResource
 // (StringResources, StringResolver), ComposableLambdaImpl (CardStyle, ContentLambda,
-// ComposableLambdas, Lambdas), kotlin's Function0/1/3 as the pieces name them (ClickAction, Action,
-// FunctionBase) and the scopes that content lambdas get (LazyScope,
-// CardScope, ButtonScope).
+// ComposableLambdas, Lambdas), kotlin's Function3 as ComposableLambda names it (FunctionBase) and
+// the scopes that content lambdas get (LazyScope, CardScope, ButtonScope).
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -112,10 +111,6 @@ object ComposableLambdas {
 
     @JvmStatic fun composableLambda(key: Int, lambda: Any, composer: UiComposer) = rememberLambda(key, lambda, composer)
 }
-
-/** Function1 and Function0 as the pieces name them: a change callback and a click. */
-interface Action : (Any?) -> Any?
-interface ClickAction : () -> Any?
 
 interface FunctionBase : (Any?, Any?, Any?) -> Any? {
     fun invokeComposable(p1: Any?, p2: Any?, p3: Any?): Any?

@@ -8,6 +8,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the ordering; delegate holds a comparator, a selector or the toggle group, matching
@@ -50,7 +51,7 @@ public final class ButtonComparator implements Comparator {
             case 2: {
                 ConfigHolder firstHolder = (ConfigHolder) first;
                 Intrinsics.checkNotNullParameter(firstHolder, "it");
-                Action selector = (Action) this.delegate;
+                Function1 selector = (Function1) this.delegate;
                 // Both sides are compared by the selector's text, so equal strings compare as 0.
                 String firstText = selector.invoke(firstHolder).toString();
                 ConfigHolder secondHolder = (ConfigHolder) second;

@@ -5,11 +5,13 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dispatches on kind to produce one of several lazily computed values for a callable; each kind
  * returns a different result type, so callers must cast to match the kind they passed.
  */
-public final class CallableDataSupplier extends LambdaBase implements ClickAction {
+public final class CallableDataSupplier extends LambdaBase implements Function0 {
 
     public final int kind;
     public final CallableDescriptor descriptor;

@@ -10,13 +10,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind to run one of many one-argument actions over two captured values; each kind
  * expects its own captured and argument types.
  */
-public final class CapturedLambda extends LambdaBase implements Action {
+public final class CapturedLambda extends LambdaBase implements Function1 {
 
     public final int kind;
     public final Object captured1;
@@ -167,7 +168,7 @@ public final class CapturedLambda extends LambdaBase implements Action {
                 PropertyRef property = SemanticsProperties.PROPERTIES[9];
                 key.setValue(receiver, 1f);
                 SemanticsProperties.setLabel(receiver, (String) this.captured1);
-                FunctionAdapter adapter = new FunctionAdapter((ClickAction) this.captured2, 2);
+                FunctionAdapter adapter = new FunctionAdapter((Function0) this.captured2, 2);
                 receiver.set(ActionKeys.CLICK, new LabeledAction(null, adapter));
                 return Unit.INSTANCE;
             }
@@ -516,7 +517,7 @@ public final class CapturedLambda extends LambdaBase implements Action {
                 // is delivered once.
                 accumulator.pendingDelta = 0.0f;
                 Float value = delta;
-                Action callback = (Action) this.captured2;
+                Function1 callback = (Function1) this.captured2;
                 callback.invoke(value);
                 return Unit.INSTANCE;
             }

@@ -120,7 +120,7 @@ public final class CardContent implements Function3 {
                             rememberedClick = new ControllerAction(controller, 0, textState);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        Action action = (Action) rememberedClick;
+                        Function1 action = (Function1) rememberedClick;
                         composer.end(false);
                         IconButtons.button(action, androidx.compose.foundation.a.b(base, ColorTokens.ACCENT, shape), false, null, null, SearchCardParts.ICON_CONTENT, composer, 196656);
                         // Closes the row node opened at the top of this branch.
@@ -262,7 +262,7 @@ public final class CardContent implements Function3 {
                             remembered = new ClickActionFactory(1, rental, (ValueHolder) state, false);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function1 action = (Function1) remembered;
                         composer.end(false);
                         Buttons.button(action, null, false, buttonShape, buttonColors, null, null, null, null, RentalCardParts.BUTTON_LABEL, composer, 805309440, 486);
                         // The three end(true) calls close, in order, the price row, the padded
@@ -393,7 +393,7 @@ public final class CardContent implements Function3 {
                             remembered = new ClickActionFactory(2, tour, (ValueHolder) state, false);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function1 action = (Function1) remembered;
                         composer.end(false);
                         Buttons.button(action, null, false, buttonShape, buttonColors, null, null, null, null, TourCardParts.BUTTON_LABEL, composer, 805309440, 486);
                         // Closes the price row, the content column and the outer column, in that
@@ -480,7 +480,7 @@ public final class CardContent implements Function3 {
                             ComposeUtils.applyKeyHash(airlineKeyHash, composer, airlineKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, airlineModifier);
-                        // item must be a FlightItem. state is cast straight to an Action for the
+                        // item must be a FlightItem. state is cast straight to a Function1 for the
                         // footer button, so this variant takes an action rather than a
                         // ValueHolder.
                         FlightItem flight = (FlightItem) item;
@@ -662,9 +662,9 @@ public final class CardContent implements Function3 {
                         ButtonColorSet buttonColors = ButtonColorDefaults.colors(accent, composer);
                         RoundedShape buttonShape = Shapes.MEDIUM;
                         ContentLambda label = FlightCardParts.BUTTON_LABEL;
-                        // state is used directly as the click Action. It is not remembered here,
+                        // state is used directly as the click Function1. It is not remembered here,
                         // so the caller controls the action's identity.
-                        Buttons.button((Action) state, null, false, buttonShape, buttonColors, null, null, null, null, label, composer, 805309440, 486);
+                        Buttons.button((Function1) state, null, false, buttonShape, buttonColors, null, null, null, null, label, composer, 805309440, 486);
                         composer.end(true);
                         // Closes the footer row and then the outer column.
                         composer.end(true);
@@ -758,7 +758,7 @@ public final class CardContent implements Function3 {
                             remembered = new ClickActionFactory(11, offer, (ValueHolder) state, false);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function1 action = (Function1) remembered;
                         composer.end(false);
                         Buttons.button(action, null, false, buttonShape, buttonColors, null, null, null, null, RailCardParts.BUTTON_LABEL, composer, 805309440, 486);
                         composer.end(true);
@@ -771,7 +771,7 @@ public final class CardContent implements Function3 {
     }
 
     /**
-     * Variant 4. item must be a TripItem and state an Action for the button. The card has no outer
+     * Variant 4. item must be a TripItem and state a Function1 for the button. The card has no outer
      * padding: the image runs edge to edge at height 160, and the text column below is padded by
      * 16.
      */
@@ -919,8 +919,8 @@ public final class CardContent implements Function3 {
             ButtonColorSet buttonColors = ButtonColorDefaults.colors(accent, composer);
             RoundedShape buttonShape = Shapes.MEDIUM;
             ContentLambda label = HotelCardParts.BUTTON_LABEL;
-            // state is passed directly as the Action and is not remembered per item.
-            Buttons.button((Action) this.state, null, false, buttonShape, buttonColors, null, null, null, null, label, composer, 805309440, 486);
+            // state is passed directly as the Function1 and is not remembered per item.
+            Buttons.button((Function1) this.state, null, false, buttonShape, buttonColors, null, null, null, null, label, composer, 805309440, 486);
             composer.end(true);
             composer.end(true);
             // Closes the price row, the content column and the outer column.
@@ -1020,7 +1020,7 @@ public final class CardContent implements Function3 {
                 remembered = new ClickActionFactory(9, insuranceInfo, (ValueHolder) this.state, false);
                 composer.updateRememberedValue(remembered);
             }
-            Action action = (Action) remembered;
+            Function1 action = (Function1) remembered;
             composer.end(false);
             Buttons.button(action, null, false, buttonShape, buttonColors, null, null, null, null, InsuranceCardParts.BUTTON_LABEL, composer, 805309440, 486);
             composer.end(true);
@@ -1159,7 +1159,7 @@ public final class CardContent implements Function3 {
                 remembered = new ClickActionFactory(10, trainItem, (ValueHolder) this.state, false);
                 composer.updateRememberedValue(remembered);
             }
-            Action action = (Action) remembered;
+            Function1 action = (Function1) remembered;
             composer.end(false);
             Buttons.button(action, null, false, buttonShape, buttonColors, null, null, null, null, TrainCardParts.BUTTON_LABEL, composer, 805309440, 486);
             composer.end(true);

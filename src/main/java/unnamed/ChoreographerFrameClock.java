@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ public final class ChoreographerFrameClock implements FrameClock {
      * Suspends the caller until the choreographer delivers the next frame.
      */
     @Override
-    public final Object awaitFrame(Action action, ContinuationRef continuation) {
+    public final Object awaitFrame(Function1 action, ContinuationRef continuation) {
         // The task wraps the intercepted continuation, so the caller resumes once the frame
         // callback completes it.
         CancellableTask task = new CancellableTask(1, RuntimeHelpers.intercepted(continuation));

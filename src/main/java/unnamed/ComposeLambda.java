@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,7 +103,7 @@ public final class ComposeLambda implements ComposableLambda {
                         composer.updateRememberedValue(firstAction);
                     }
                     composer.end(false);
-                    ButtonComposable.button((ClickAction) firstAction, firstButtonModifier, false, buttonShape, firstColors, null, null, null, null, ContactButtonContents.primaryContent, composer, 805309440, 484);
+                    ButtonComposable.button((Function0) firstAction, firstButtonModifier, false, buttonShape, firstColors, null, null, null, null, ContactButtonContents.primaryContent, composer, 805309440, 484);
                     UiModifier secondButtonModifier = RowScopeInstance.weight(rowScope, modifier);
                     // Second button colours come from a fixed ARGB literal, not a theme role.
                     ButtonColors secondColors = ColorState.buttonColors(ColorKt.Color(4280669030L), composer);
@@ -116,7 +117,7 @@ public final class ComposeLambda implements ComposableLambda {
                         composer.updateRememberedValue(secondAction);
                     }
                     composer.end(false);
-                    ButtonComposable.button((ClickAction) secondAction, secondButtonModifier, false, buttonShape, secondColors, null, null, null, null, ContactButtonContents.secondaryContent, composer, 805309440, 484);
+                    ButtonComposable.button((Function0) secondAction, secondButtonModifier, false, buttonShape, secondColors, null, null, null, null, ContactButtonContents.secondaryContent, composer, 805309440, 484);
                     // Closes the row first, then the column, matching the two startReusableNode
                     // calls.
                     composer.end(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant selects the measure, pointer or composed-modifier behavior; captured is cast differently
  * in each branch.
@@ -56,7 +59,7 @@ public final class ComposeSwitchLambda extends ArityLambda implements Composable
             // The provider is rebuilt when the text state instance changed or nothing is
             // remembered; the updater is rebuilt separately when the density changes.
             if (!sizeChanged && first != emptyMarker) {
-               ClickAction sizeProvider = (ClickAction)first;
+               Function0 sizeProvider = (Function0)first;
                sizeChanged = sizeComposer.changed(sizeDensity);
                Object rememberedUpdater = sizeComposer.rememberedValue();
                if (sizeChanged || rememberedUpdater == emptyMarker) {
@@ -65,7 +68,7 @@ public final class ComposeSwitchLambda extends ArityLambda implements Composable
                   rememberedUpdater = updater;
                }
 
-               Action sizeCallback = (Action)rememberedUpdater;
+               Function1 sizeCallback = (Function1)rememberedUpdater;
                InspectorInfo noInspector = Inspectors.NONE;
                modifierResult = LayoutNodeBuilder.composedWith(sizedModifier, new ComposedElement(sizeProvider, 3, sizeCallback));
                sizeComposer.endGroup(false);
@@ -74,7 +77,7 @@ public final class ComposeSwitchLambda extends ArityLambda implements Composable
                Object newProvider = new SizeProvider(textState, 3, sizeState);
                sizeComposer.updateRememberedValue(newProvider);
                first = newProvider;
-               ClickAction sizeProvider = (ClickAction)first;
+               Function0 sizeProvider = (Function0)first;
                sizeChanged = sizeComposer.changed(sizeDensity);
                Object rememberedUpdater = sizeComposer.rememberedValue();
                if (sizeChanged || rememberedUpdater == emptyMarker) {
@@ -83,7 +86,7 @@ public final class ComposeSwitchLambda extends ArityLambda implements Composable
                   rememberedUpdater = updater;
                }
 
-               Action sizeCallback = (Action)rememberedUpdater;
+               Function1 sizeCallback = (Function1)rememberedUpdater;
                InspectorInfo noInspector = Inspectors.NONE;
                modifierResult = LayoutNodeBuilder.composedWith(sizedModifier, new ComposedElement(sizeProvider, 3, sizeCallback));
                sizeComposer.endGroup(false);
@@ -201,7 +204,7 @@ public final class ComposeSwitchLambda extends ArityLambda implements Composable
             Composer callbackComposer = (Composer)second;
             ((Number)third).intValue();
             callbackComposer.startGroup(-1608161351);
-            Action callback = (Action)this.captured;
+            Function1 callback = (Function1)this.captured;
             boolean callbackChanged = callbackComposer.changed(callback);
             Object rememberedCallback = callbackComposer.rememberedValue();
             // A new modifier is created only when the callback changes, so recompositions with the

@@ -4,11 +4,13 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The variant selects the branch: 0 stores a configuration copy, 1 maps a float through the stored
  * function, and any other value forwards an offset.
  */
-public final class ConfigurationUpdater extends ArityLambda implements Action {
+public final class ConfigurationUpdater extends ArityLambda implements Function1 {
    public final int variant;
    public final MutableState state;
 
@@ -34,10 +36,10 @@ public final class ConfigurationUpdater extends ArityLambda implements Action {
             float floatValue = ((Number)value).floatValue();
             // Reads the function from state on every call, so a replaced function takes effect at
             // once.
-            return (Float)((Action)target.getValue()).invoke(floatValue);
+            return (Float)((Function1)target.getValue()).invoke(floatValue);
          default:
             long packedOffset = ((PackedOffset)value).packedValue;
-            ((Action)target.getValue()).invoke(new PackedOffset(packedOffset));
+            ((Function1)target.getValue()).invoke(new PackedOffset(packedOffset));
             return unit;
       }
    }

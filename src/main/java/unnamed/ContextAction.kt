@@ -12,7 +12,7 @@ private const val DESK_NUMBER = "+915555501234"
  * account card's links: kind 0 dials the support desk, kind 1 opens the website (the number and
  * address the account page shows).
  */
-class ContextAction(private val context: Context, private val kind: Int) : ClickAction {
+class ContextAction(private val context: Context, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         val intent = when (kind) {
             0 -> Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000000"))

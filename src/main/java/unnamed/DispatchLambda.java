@@ -14,11 +14,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shares one class among many single-argument lambdas; kind picks the body, and first and second
  * are its captured values, whose types depend on kind.
  */
-public final class DispatchLambda extends LambdaBase implements Action {
+public final class DispatchLambda extends LambdaBase implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -243,7 +245,7 @@ public final class DispatchLambda extends LambdaBase implements Action {
          case 11:
             {
                Placer placer = (Placer)arg;
-               Action action = ((ScopeHolder)this.second).action;
+               Function1 action = ((ScopeHolder)this.second).action;
                Placer.place(placer, (PlaceableNode)this.first, action);
                return Unit.INSTANCE;
             }
@@ -413,7 +415,7 @@ public final class DispatchLambda extends LambdaBase implements Action {
             }
          case 22:
             {
-               Action onAsyncLoad = (Action)arg;
+               Function1 onAsyncLoad = (Function1)arg;
                FontHolder fontHolder = (FontHolder)this.first;
                fontHolder.resolver.getClass();
                FontRequest request = (FontRequest)this.second;

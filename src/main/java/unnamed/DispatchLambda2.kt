@@ -15,7 +15,7 @@ import kotlin.math.abs
  * the end.
  */
 class DispatchLambda2(val kind: Int, val target: Any?) : LambdaBase(1),
-  Action {
+  (Any?) -> Any? {
 
   /**
    * This constructor always builds kind 20, with the descriptor as target.

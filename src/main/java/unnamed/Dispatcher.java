@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function2 shared by several composable call sites; kind picks the target, target and
  * argument are the captured parameters, mask the caller's changed bits.
@@ -56,7 +58,7 @@ public final class Dispatcher implements Function2 {
             case 4: {
                 changed.intValue();
                 value = ComposeUtils.changedFlags(this.mask | 1);
-                RailFactory.createItem((RailItem) this.target, (ClickAction) this.argument, composer, value);
+                RailFactory.createItem((RailItem) this.target, (Function0) this.argument, composer, value);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -68,13 +70,13 @@ public final class Dispatcher implements Function2 {
             case 6: {
                 changed.intValue();
                 value = ComposeUtils.changedFlags(this.mask | 1);
-                CardBinder.bindHotelCard((HotelItem) this.target, (ClickAction) this.argument, composer, value);
+                CardBinder.bindHotelCard((HotelItem) this.target, (Function0) this.argument, composer, value);
                 return Unit.INSTANCE;
             }
             case 7: {
                 changed.getClass();
                 value = ComposeUtils.changedFlags(this.mask | 1);
-                ContextOps.onClick((ClickAction) this.target, (Binding) this.argument, composer, value);
+                ContextOps.onClick((Function0) this.target, (Binding) this.argument, composer, value);
                 return Unit.INSTANCE;
             }
             // Every kind not listed, not only 8, lands here and casts target to Tags and argument

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns drag input into positions through onDrag, and serialises pressed blocks behind a mutex.
  */
@@ -16,7 +18,7 @@ public final class DragController implements DragDelegate {
 
   public final MutableState isDragging$delegate;
 
-  public DragController(Action onDrag) {
+  public DragController(Function1 onDrag) {
     this.onDrag = (LambdaBase) onDrag;
     this.onDragStart = new State(this);
     this.mutex = new Mutex();
@@ -33,7 +35,7 @@ public final class DragController implements DragDelegate {
 
   @Override public float getPosition(float x) {
     // The float is boxed going into the lambda, and the result must be a Number.
-    return ((Number) ((Action) onDrag).invoke(x)).floatValue();
+    return ((Number) ((Function1) onDrag).invoke(x)).floatValue();
   }
 
   @Override public Object dispatchPressed(MutatePriority priority, SuspendBlock block,

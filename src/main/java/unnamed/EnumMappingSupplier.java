@@ -4,10 +4,12 @@ import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 yields a fixed list of four class descriptors; any other kind builds the enum mappings.
  */
-public final class EnumMappingSupplier implements ClickAction {
+public final class EnumMappingSupplier implements Function0 {
 
     public final int kind;
     public final MappingContext context;

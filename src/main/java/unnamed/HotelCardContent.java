@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +89,7 @@ public final class HotelCardContent implements ComposableLambda {
             composer.updateRememberedValue(titleCallback);
          }
 
-         Action onTitleChange = (Action)titleCallback;
+         Function1 onTitleChange = (Function1)titleCallback;
          composer.endGroup(false);
          // The packed integers after the composer are change and default bitmasks for the call's
          // parameters, so they must change whenever the argument list does.
@@ -124,7 +126,7 @@ public final class HotelCardContent implements ComposableLambda {
             composer.updateRememberedValue(subtitleCallback);
          }
 
-         Action onSubtitleChange = (Action)subtitleCallback;
+         Function1 onSubtitleChange = (Function1)subtitleCallback;
          composer.endGroup(false);
          TextFieldComposables.TextField(subtitleValue, onSubtitleChange, subtitleModifier, false, false, null, TextFieldSlots.Placeholder, TextFieldSlots.Supporting, TextFieldSlots.Error, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819072, 12582912, 0, 8257080);
          String footerValue = (String)this.footer.getValue();
@@ -137,7 +139,7 @@ public final class HotelCardContent implements ComposableLambda {
             composer.updateRememberedValue(footerCallback);
          }
 
-         Action onFooterChange = (Action)footerCallback;
+         Function1 onFooterChange = (Function1)footerCallback;
          composer.endGroup(false);
          TextFieldComposables.TextField(footerValue, onFooterChange, footerModifier, false, false, null, TextFieldSlots.Helper, TextFieldSlots.Counter, TextFieldSlots.Hint, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 114819072, 12582912, 0, 8257080);
          // Closes the inner column node opened above; the group that follows belongs to the outer
@@ -155,7 +157,7 @@ public final class HotelCardContent implements ComposableLambda {
             composer.updateRememberedValue(clickCallback);
          }
 
-         ClickAction onClick = (ClickAction)clickCallback;
+         Function0 onClick = (Function0)clickCallback;
          composer.endGroup(false);
          Components.Button(onClick, fillModifier, false, buttonShape, color, null, null, null, null, TextFieldSlots.Icon, composer, 805309488, 484);
          // Closes the outer column node; every startReusableNode must be matched by exactly one

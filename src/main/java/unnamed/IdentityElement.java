@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single stateless element; key handling is left to ContextOps.
  */
@@ -28,7 +30,7 @@ public final class IdentityElement implements ContextElement {
     }
 
     @Override
-    public final Object launch(Action block, Continuation continuation) {
+    public final Object launch(Function1 block, Continuation continuation) {
         // Read only; the block always runs on the main dispatcher.
         BackgroundDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         return Builders.withContext(MainDispatchers.MAIN, new LaunchBlock(block, (Continuation) null), continuation);

@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body, and first and second hold different types per kind. A kind paired with
  * objects of the wrong type throws ClassCastException.
  */
-public final class LambdaWrapper implements Action {
+public final class LambdaWrapper implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

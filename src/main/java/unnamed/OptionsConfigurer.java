@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves many single-argument lambdas; each shared instance is told apart only by its
  * variant, which picks a case in invoke.
  */
-public final class OptionsConfigurer extends LambdaBase implements Action {
+public final class OptionsConfigurer extends LambdaBase implements Function1 {
   public static final OptionsConfigurer OPTION_0 = new OptionsConfigurer(1, 0);
   public static final OptionsConfigurer OPTION_1 = new OptionsConfigurer(1, 1);
   public static final OptionsConfigurer OPTION_2 = new OptionsConfigurer(1, 2);

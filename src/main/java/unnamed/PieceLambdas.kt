@@ -19,7 +19,7 @@ class StateSetter(private val holder: ValueHolder, private val kind: Int) : (Any
 }
 
 /** The search row's send button: hands the typed text to [controller], then clears the field. */
-class ControllerAction(private val controller: Controller, private val kind: Int, private val text: ValueHolder) : Action {
+class ControllerAction(private val controller: Controller, private val kind: Int, private val text: ValueHolder) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         controller.send(text.getValue() as String)
         text.setValue("")
@@ -36,7 +36,7 @@ class ClickActionFactory(
     private val item: Any?,
     private val selected: ValueHolder,
     private val flag: Boolean,
-) : Action {
+) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         selected.setValue(item)
         return Unit
@@ -91,7 +91,7 @@ class IndexedItemContent(
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[index as Int]
         if (kind == 3) {
-            val select = object : Action {
+            val select = object : (Any?) -> Any? {
                 override fun invoke(value: Any?): Any? {
                     state.value = item
                     return Unit

@@ -9,11 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance runs one branch of invoke, chosen by variant; first and second are the two
  * captured values, and their types depend on the variant.
  */
-public final class SwitchLambda extends ArityLambda implements ClickAction {
+public final class SwitchLambda extends ArityLambda implements Function0 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -77,12 +80,12 @@ public final class SwitchLambda extends ArityLambda implements ClickAction {
             // observation of an axis never counts as a scroll.
             float horizontalDelta = 0.0F;
             if (horizontalRange != null && lastHorizontal != null) {
-               horizontalDelta = ((Number)((ClickAction)horizontalRange.valueProvider).invoke()).floatValue() - lastHorizontal.floatValue();
+               horizontalDelta = ((Number)((Function0)horizontalRange.valueProvider).invoke()).floatValue() - lastHorizontal.floatValue();
             }
 
             float verticalDelta = 0.0F;
             if (verticalRange != null && lastVertical != null) {
-               verticalDelta = ((Number)((ClickAction)verticalRange.valueProvider).invoke()).floatValue() - lastVertical.floatValue();
+               verticalDelta = ((Number)((Function0)verticalRange.valueProvider).invoke()).floatValue() - lastVertical.floatValue();
             }
 
             // Accessibility updates happen only when at least one axis actually moved since the
@@ -131,11 +134,11 @@ public final class SwitchLambda extends ArityLambda implements ClickAction {
             // The last samples are refreshed on every call, whether or not a change was reported,
             // so the next delta is measured from the current value.
             if (horizontalRange != null) {
-               observation.lastHorizontal = (Float)((ClickAction)horizontalRange.valueProvider).invoke();
+               observation.lastHorizontal = (Float)((Function0)horizontalRange.valueProvider).invoke();
             }
 
             if (verticalRange != null) {
-               observation.lastVertical = (Float)((ClickAction)verticalRange.valueProvider).invoke();
+               observation.lastVertical = (Float)((Function0)verticalRange.valueProvider).invoke();
             }
 
             otherHourAndMinute = Unit.INSTANCE;
@@ -240,7 +243,7 @@ public final class SwitchLambda extends ArityLambda implements ClickAction {
             return otherHourAndMinute;
          case 15:
             BuiltInsCustomizer customizer = (BuiltInsCustomizer)this.first;
-            Action containerFactory = customizer.containerFactory;
+            Function1 containerFactory = customizer.containerFactory;
             ResolvedModule customizerModule = customizer.module;
             Declaration container = (Declaration)containerFactory.invoke(customizerModule);
             IdentifierName className = BuiltInsCustomizer.GENERATED_CLASS_NAME;
@@ -401,7 +404,7 @@ public final class SwitchLambda extends ArityLambda implements ClickAction {
                   Intrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
                   // A per-argument type provider is created only when a callback was captured in
                   // second; otherwise the argument type gets no provider.
-                  ArgumentTypeProvider onNewTypeParameter = (ClickAction)this.second != null ? new ArgumentTypeProvider(typeWrapper, argumentIndex, otherHour) : null;
+                  ArgumentTypeProvider onNewTypeParameter = (Function0)this.second != null ? new ArgumentTypeProvider(typeWrapper, argumentIndex, otherHour) : null;
                   TypeWrapper paramTypeProvider = new TypeWrapper(type, onNewTypeParameter);
                   // Ordinals 0, 1 and 2 map to invariant, in and out; any other ordinal throws.
                   int i = ComposeUtils.ordinalOf(typeProjection.projectionKind());
@@ -575,13 +578,13 @@ public final class SwitchLambda extends ArityLambda implements ClickAction {
             // Always returns null once the package name has passed the null check.
             return null;
          case 26:
-            TypeMarker typeMarker = (TypeMarker)((ClickAction)((LazyTypeHolder)this.second).computation).invoke();
+            TypeMarker typeMarker = (TypeMarker)((Function0)((LazyTypeHolder)this.second).computation).invoke();
             ((TypeRefiner)this.first).getClass();
             Intrinsics.checkNotNullParameter(typeMarker, "type");
             otherHourAndMinute = (KotlinTypeRef)typeMarker;
             return otherHourAndMinute;
          case 27:
-            Action placementCallback = ((PlacementObserver)this.first).callbacks.placementCallback();
+            Function1 placementCallback = ((PlacementObserver)this.first).callbacks.placementCallback();
             if (placementCallback != null) {
                LookaheadDelegate coordinatesOwner = (LookaheadDelegate)this.second;
                coordinatesOwner.getClass();

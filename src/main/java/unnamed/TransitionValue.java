@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * type picks what compute returns from the shared state.
  */
-public final class TransitionValue extends LambdaBase implements ClickAction {
+public final class TransitionValue extends LambdaBase implements Function0 {
     public final int type;
     public final TransitionState state;
 

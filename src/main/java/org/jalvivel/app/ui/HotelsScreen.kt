@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jalvivel.app.Enquiry
 import org.jalvivel.app.appViewModel
-import unnamed.Action
 import unnamed.ButtonScope
 import unnamed.CardContent
 import unnamed.Destinations
@@ -44,7 +43,7 @@ fun HotelsScreen(onEnquire: (Enquiry) -> Unit) {
             is SearchLoading -> item { Piece(HomeLambdas.footerSpacer, LazyScope(this)) }
             is ErrorMessage -> item { ErrorText(state.message) }
             is SearchResults -> items(state.items.filterIsInstance<HotelItem>()) { hotel ->
-                val lockIn = object : Action {
+                val lockIn = object : (Any?) -> Any? {
                     override fun invoke(value: Any?): Any? = onEnquire(
                         Enquiry("hotels", page, mapOf("id" to hotel.id, "name" to hotel.name, "location" to hotel.location, "pricePerNight" to hotel.pricePerNight)),
                     )
