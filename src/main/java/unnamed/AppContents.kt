@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 /** The AI assistant card's content: its icon. */
 object AssistantContents {
     /** The padded, tinted assistant icon shown on the card's icon surface. */
-    @JvmField val ICON: Any = ComposeLambdas.Placeholder0
+    @JvmField val ICON: Any = ComposeLambdas.AssistantIcon
 }
 
 /** The home hero's content. */

@@ -15,11 +15,11 @@ public final class ComposeLambdas implements Function2 {
      * The number given to each constant must match its case label in invoke. Renumbering one
      * changes what that constant renders.
      */
-    public static final ComposeLambdas Placeholder0 = new ComposeLambdas(0);
+    public static final ComposeLambdas AssistantIcon = new ComposeLambdas(0);
     public static final ComposeLambdas WhereToPlaceholder = new ComposeLambdas(1);
     public static final ComposeLambdas SendButtonIcon = new ComposeLambdas(2);
     public static final ComposeLambdas CityCodePlaceholder = new ComposeLambdas(3);
-    public static final ComposeLambdas EmptyIcon0 = new ComposeLambdas(4);
+    public static final ComposeLambdas CarsFieldIcon = new ComposeLambdas(4);
     public static final ComposeLambdas FullNameLabel = new ComposeLambdas(5);
     public static final ComposeLambdas EmailLabel = new ComposeLambdas(6);
     public static final ComposeLambdas PhoneLabel = new ComposeLambdas(7);
@@ -28,17 +28,17 @@ public final class ComposeLambdas implements Function2 {
     public static final ComposeLambdas MessageLabel = new ComposeLambdas(10);
     public static final ComposeLambdas MessageSentText = new ComposeLambdas(11);
     public static final ComposeLambdas FilterHint = new ComposeLambdas(12);
-    public static final ComposeLambdas EmptyIcon1 = new ComposeLambdas(13);
+    public static final ComposeLambdas CruisesFieldIcon = new ComposeLambdas(13);
     public static final ComposeLambdas FromLabel = new ComposeLambdas(14);
     public static final ComposeLambdas OptionalLabel = new ComposeLambdas(15);
-    public static final ComposeLambdas EmptyIcon2 = new ComposeLambdas(16);
+    public static final ComposeLambdas HeroImageIcon = new ComposeLambdas(16);
     public static final ComposeLambdas FlightTakeoffIcon = new ComposeLambdas(17);
     public static final ComposeLambdas SwapHorizIcon = new ComposeLambdas(18);
     public static final ComposeLambdas ToLabel = new ComposeLambdas(19);
     public static final ComposeLambdas FlightLandIcon = new ComposeLambdas(20);
     public static final ComposeLambdas DepartDateLabel = new ComposeLambdas(21);
     public static final ComposeLambdas DateFormatHint = new ComposeLambdas(22);
-    public static final ComposeLambdas EmptyIcon3 = new ComposeLambdas(23);
+    public static final ComposeLambdas DateIcon = new ComposeLambdas(23);
     public static final ComposeLambdas ReturnDateLabel = new ComposeLambdas(24);
     public static final ComposeLambdas HeroEyebrowText = new ComposeLambdas(25);
     public static final ComposeLambdas BookNowText = new ComposeLambdas(26);
@@ -283,8 +283,8 @@ public final class ComposeLambdas implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The constant's name is not used here. The value comes from
-                    // HeroImageProvider.getHeroImage() with the untinted flags.
+                    // The value comes from HeroImageProvider.getHeroImage() with the untinted
+                    // flags.
                     ImageComposables.Icon(HeroImageProvider.getHeroImage(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;

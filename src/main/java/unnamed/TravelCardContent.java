@@ -133,14 +133,14 @@ public final class TravelCardContent implements Function3 {
                     }
                     Function1 valueChangeCallback = (Function1) onValueChange;
                     composer.endGroup(false);
-                    TextFieldComposable.outlinedTextField(value, valueChangeCallback, fillModifier, false, false, null, null, ComposeLambdas.CityCodePlaceholder, ComposeLambdas.EmptyIcon0, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 113246640, 0, 48, 6291064);
+                    TextFieldComposable.outlinedTextField(value, valueChangeCallback, fillModifier, false, false, null, null, ComposeLambdas.CityCodePlaceholder, ComposeLambdas.CarsFieldIcon, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 113246640, 0, 48, 6291064);
                     // This closes the outer padded column opened at the top of the case.
                     composer.endGroup(true);
                 }
                 return unit;
             }
             // Same layout as case 0, using a different icon, copy, remembered-callback tag 7 and
-            // text field slot content from ComposeLambdas.FilterHint and EmptyIcon1.
+            // text field slot content from ComposeLambdas.FilterHint and CruisesFieldIcon.
             case 1: {
                 CardScope cardScope = (CardScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
@@ -222,7 +222,7 @@ public final class TravelCardContent implements Function3 {
                     }
                     Function1 valueChangeCallback = (Function1) onValueChange;
                     composer.endGroup(false);
-                    TextFieldComposable.outlinedTextField(value, valueChangeCallback, fillModifier, false, false, null, null, ComposeLambdas.FilterHint, ComposeLambdas.EmptyIcon1, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 113246640, 0, 48, 6291064);
+                    TextFieldComposable.outlinedTextField(value, valueChangeCallback, fillModifier, false, false, null, null, ComposeLambdas.FilterHint, ComposeLambdas.CruisesFieldIcon, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 113246640, 0, 48, 6291064);
                     composer.endGroup(true);
                 }
                 return unit;

@@ -67,12 +67,12 @@ fun FlightsScreen(onEnquire: (Enquiry) -> Unit) {
                 OutlinedTextField(
                     vm.departureInput.value, { vm.departureInput.value = it }, Modifier.fillMaxWidth(), singleLine = true,
                     label = { Piece(ComposeLambdas.DepartDateLabel) }, placeholder = { Piece(ComposeLambdas.DateFormatHint) },
-                    leadingIcon = { Piece(ComposeLambdas.EmptyIcon3) },
+                    leadingIcon = { Piece(ComposeLambdas.DateIcon) },
                 )
                 OutlinedTextField(
                     vm.returnInput.value, { vm.returnInput.value = it }, Modifier.fillMaxWidth(), singleLine = true,
                     label = { Piece(ComposeLambdas.ReturnDateLabel) }, placeholder = { Piece(ComposeLambdas.OptionalLabel) },
-                    leadingIcon = { Piece(ComposeLambdas.EmptyIcon3) },
+                    leadingIcon = { Piece(ComposeLambdas.DateIcon) },
                 )
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     FlightSortOrder.entries.forEach { order ->
