@@ -224,9 +224,9 @@ public final class SlotContent implements Function2 {
                 if ((changed & 3) == 2 && composerInstance.isSkipping()) {
                     composerInstance.skipToGroupEnd();
                 } else {
-                    long colorCr = AppColors.CONFIRMATION;
+                    long confirmationColor = AppColors.CONFIRMATION;
                     long fontSize = TextUnits.sp(13);
-                    TextComposable.text("Enquiry received! A travel consultant will reach out to you within minutes.", androidx.compose.foundation.layout.b.e(modifier, 12), colorCr, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerInstance, 3510, 0, 131056);
+                    TextComposable.text("Enquiry received! A travel consultant will reach out to you within minutes.", androidx.compose.foundation.layout.b.e(modifier, 12), confirmationColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerInstance, 3510, 0, 131056);
                 }
                 break;
             }
@@ -242,41 +242,41 @@ public final class SlotContent implements Function2 {
             }
             // Builds the screen's scaffold around a ScreenState that is kept with
             // rememberSaveable, so the state outlives recomposition and is restored through
-            // providerResultChannel.
+            // screenStateSaver.
             case 16: {
                 UiComposer composerInstance = (UiComposer) composer;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composerInstance.isSkipping()) {
                     composerInstance.skipToGroupEnd();
                 } else {
-                    SaveableKey[] themeArray = new SaveableKey[0];
+                    SaveableKey[] noKeys = new SaveableKey[0];
                     // Reading the Context from the composition local ties this slot to the Context
                     // in scope; a different Context makes composerInstance.changed report true
                     // below.
-                    Context contextChannel = (Context) composerInstance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = (Context) composerInstance.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     
                     // Copying a zero-length array yields an empty input list, so rememberSaveable
                     // has no extra keys and keeps its value across recompositions.
-                    Object[] globalPairsArray = Arrays.copyOf(themeArray, 0);
+                    Object[] inputs = Arrays.copyOf(noKeys, 0);
                     
                     SaveLambdas saveLambda = SaveLambdas.DEFAULT;
-                    ContextLambda providerEffect = new ContextLambda(12, contextChannel);
+                    ContextLambda restoreState = new ContextLambda(12, context);
                     
-                    StateSaver globalProviderChannel = Savers.DEFAULT;
-                    StateSaver providerResultChannel = new StateSaver(saveLambda, 2, providerEffect);
+                    StateSaver defaultSaver = Savers.DEFAULT;
+                    StateSaver screenStateSaver = new StateSaver(saveLambda, 2, restoreState);
                     
                     // Recreate the initial-state factory when the context changed or nothing is remembered yet.
-                    boolean contextChanged = composerInstance.changed(contextChannel);
+                    boolean contextChanged = composerInstance.changed(context);
                     Object stateFactory = composerInstance.rememberedValue();
                     // Without the EMPTY check the first composition would cast the sentinel to
-                    // NoArgFunction and fail; without the changed check the factory would keep the
+                    // Function0 and fail; without the changed check the factory would keep the
                     // old Context.
                     if (contextChanged || stateFactory == ComposerSentinel.EMPTY) {
-                        stateFactory = new ContextStateFactory(15, contextChannel);
+                        stateFactory = new ContextStateFactory(15, context);
                         composerInstance.updateRememberedValue(stateFactory);
                     }
                     
-                    ScreenState screenState = (ScreenState) RuntimeHelpers.rememberSaveable(globalPairsArray, providerResultChannel, (Function0) stateFactory, composerInstance, 0, 4);
+                    ScreenState screenState = (ScreenState) RuntimeHelpers.rememberSaveable(inputs, screenStateSaver, (Function0) stateFactory, composerInstance, 0, 4);
                     
                     ScaffoldBarLambda scaffoldBar = new ScaffoldBarLambda(0, screenState);
                     CardStyle defaultSlot = SharedSlots.DEFAULT_SLOT;
@@ -293,7 +293,7 @@ public final class SlotContent implements Function2 {
                 if ((changed & 3) == 2 && composerInstance.isSkipping()) {
                     composerInstance.skipToGroupEnd();
                 } else {
-                    CardStyle defaultMappingStyles = SharedSlots.DEFAULT_SLOT;
+                    CardStyle defaultSlot = SharedSlots.DEFAULT_SLOT;
                     HeaderComposable.header(6, composerInstance);
                 }
                 break;
@@ -327,10 +327,10 @@ public final class SlotContent implements Function2 {
                     composerInstance.skipToGroupEnd();
                 } else {
                     // Box layout node wrapping a single fixed-size icon.
-                    LayoutPolicy stackAlignmentPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                     
                     int compoundHash = composerInstance.compoundKeyHash;
-                    LocalsMap activeLocalsProvider = composerInstance.currentLocals();
+                    LocalsMap locals = composerInstance.currentLocals();
                     UiModifier nodeModifier = LayoutNodeBuilder.materializeModifier(composerInstance, modifier);
                     
                     NodeFactory.COMPANION.getClass();
@@ -346,8 +346,8 @@ public final class SlotContent implements Function2 {
                         composerInstance.useNode();
                     }
                     
-                    ComposerSetter.set(composerInstance, NodeSetters.SET_MEASURE_POLICY, stackAlignmentPolicy);
-                    ComposerSetter.set(composerInstance, NodeSetters.SET_LOCALS, activeLocalsProvider);
+                    ComposerSetter.set(composerInstance, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                    ComposerSetter.set(composerInstance, NodeSetters.SET_LOCALS, locals);
                     
                     CompositionLocalKey keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs,
@@ -411,8 +411,8 @@ public final class SlotContent implements Function2 {
                     // Built once and cached.
                     VectorIcon langIcon = IconCache.language;
                     if (langIcon == null) {
-                        VectorBuilder builderUtil = new VectorBuilder("Filled.Language");
-                        int sizeCords = VectorDefaults.FILL_TYPE;
+                        VectorBuilder builder = new VectorBuilder("Filled.Language");
+                        int fillType = VectorDefaults.FILL_TYPE;
                         SolidFill colorTint = new SolidFill(BaseColors.DEFAULT_FILL);
                         
                         PathCommands pathData = new PathCommands(1, false);
@@ -488,8 +488,8 @@ public final class SlotContent implements Function2 {
                         
                         // All subpaths go into one path with a single solid fill, so every drawn
                         // region shares the same color.
-                        VectorBuilder.addPath(builderUtil, pathData.nodes, 0, colorTint);
-                        langIcon = builderUtil.build();
+                        VectorBuilder.addPath(builder, pathData.nodes, fillType, colorTint);
+                        langIcon = builder.build();
                         IconCache.language = langIcon;
                     }
                     IconComposable.icon(langIcon, null, null, AppColors.ICON_TINT, composerInstance, 3120, 4);
@@ -506,7 +506,7 @@ public final class SlotContent implements Function2 {
                     // Built once and cached.
                     VectorIcon externalIcon = SharedStatics.openInNewIcon;
                     if (externalIcon == null) {
-                        VectorBuilder vectorProcessor = new VectorBuilder("Filled.OpenInNew");
+                        VectorBuilder builder = new VectorBuilder("Filled.OpenInNew");
                         int fillType = VectorDefaults.FILL_TYPE;
                         SolidFill fill = new SolidFill(BaseColors.DEFAULT_FILL);
                         PathCommands openPath = new PathCommands(1, false);
@@ -539,8 +539,8 @@ public final class SlotContent implements Function2 {
                         openPath.horizontalLineToRelative(-7.0F);
                         openPath.close();
                         
-                        VectorBuilder.addPath(vectorProcessor, openPath.nodes, 0, fill);
-                        externalIcon = vectorProcessor.build();
+                        VectorBuilder.addPath(builder, openPath.nodes, fillType, fill);
+                        externalIcon = builder.build();
                         SharedStatics.openInNewIcon = externalIcon;
                     }
                     IconComposable.icon(externalIcon, null, null, 0L, composerInstance, 48, 12);

@@ -58,17 +58,17 @@ public final class VisaInfoCardLambda implements Function3 {
                 } else {
                     // Column content gets 16 units of padding on every side before the layout node
                     // is built.
-                    Modifier modWithPadding = androidx.compose.foundation.layout.b.e(modifier, 16);
+                    Modifier padded = androidx.compose.foundation.layout.b.e(modifier, 16);
                     VerticalArrangement columnArrangement = Arrangements.top;
                     HorizontalAlignment columnAlignment = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modFinal = ModifierMaterializer.materialize(composer, modWithPadding);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     // Touching the companion forces its class to initialise before its static node
                     // factory is read.
                     UiNode.COMPANION.getClass();
-                    NodeFactory composeRoot = UiNodeCompanion.constructor;
+                    NodeFactory constructor = UiNodeCompanion.constructor;
                     // Every startReusableNode call needs a matching endGroup(true) later; the three
                     // opened here (column, header row, title column) are closed at the two endGroup(true)
                     // calls after the subtitle and at the last one in this branch.
@@ -76,7 +76,7 @@ public final class VisaInfoCardLambda implements Function3 {
                     // On first composition a fresh layout node is created; on recomposition the
                     // existing node in the slot is reused.
                     if (composer.inserting) {
-                        composer.createNode(composeRoot);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -91,7 +91,7 @@ public final class VisaInfoCardLambda implements Function3 {
                         KeyHashHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
-                    NodeUpdater.set(composer, setModifier, modFinal);
+                    NodeUpdater.set(composer, setModifier, materialized);
                     VerticalAlignment rowAlignment = Alignments.centerVertically;
                     // The 48 passed here is the change-flags int Compose expects for this call.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
@@ -100,7 +100,7 @@ public final class VisaInfoCardLambda implements Function3 {
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(composeRoot);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -121,7 +121,7 @@ public final class VisaInfoCardLambda implements Function3 {
                     Modifier titleModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(composeRoot);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -140,9 +140,9 @@ public final class VisaInfoCardLambda implements Function3 {
                             bold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null,
                             titleStyle, composer, 196998, 0, 65498);
-                    long elementAtOrElse = TextUnits.sp(12);
+                    long subtitleSize = TextUnits.sp(12);
                     TextComposable.text("Borders, decoded for your passport", null, AppColors.textSecondary,
-                            elementAtOrElse, null, null, null, 0L, null,
+                            subtitleSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
                     // Closes the title column, then the header row, in reverse order of opening.
@@ -151,7 +151,7 @@ public final class VisaInfoCardLambda implements Function3 {
                     float sectionSpacing = 12;
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, sectionSpacing));
                     String origin = (String) originState.getValue();
-                    FillElement fillWildWidth = androidx.compose.foundation.layout.c.a;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
 
                     // startReplaceGroup opens a replaceable group keyed by a fixed int and endGroup(false) closes it;
                     // each remember block has its own key, and reusing one key for two blocks
@@ -172,7 +172,7 @@ public final class VisaInfoCardLambda implements Function3 {
 
                     // The true argument near the end asks for a single-line field, and the ints at
                     // the end are Compose change and default masks for this long parameter list.
-                    TextFieldComposable.outlinedTextField(origin, originSelect, fillWildWidth, false, false, null, CardComposables.originLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldComposable.outlinedTextField(origin, originSelect, fillMaxWidth, false, false, null, CardComposables.originLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 8));
 
                     String destination = (String) destinationState.getValue();
@@ -187,10 +187,10 @@ public final class VisaInfoCardLambda implements Function3 {
                     Function1 destSelect = (Function1) onDestinationChange;
                     composer.endGroup(false);
 
-                    TextFieldComposable.outlinedTextField(destination, destSelect, fillWildWidth, false, false, null, CardComposables.destinationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFieldComposable.outlinedTextField(destination, destSelect, fillMaxWidth, false, false, null, CardComposables.destinationLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, sectionSpacing));
 
-                    ButtonColors valueColor = ButtonStyles.colors(accentColor, composer);
+                    ButtonColors checkButtonColors = ButtonStyles.colors(accentColor, composer);
                     Shape buttonShape = AppShapes.buttonShape;
                     composer.startReplaceGroup(1174653789);
 
@@ -202,12 +202,12 @@ public final class VisaInfoCardLambda implements Function3 {
                         composer.updateRememberedValue(onCheckClick);
                     }
 
-                    Function0 clickSelect = (Function0) onCheckClick;
+                    Function0 onCheck = (Function0) onCheckClick;
                     composer.endGroup(false);
 
                     // The button fills the available width and takes its visible content from a
                     // shared composable.
-                    ButtonComposable.button(clickSelect, fillWildWidth, false, buttonShape, valueColor, null, null, null, null, CardComposables.checkButtonContent, composer, 805309494, 484);
+                    ButtonComposable.button(onCheck, fillMaxWidth, false, buttonShape, checkButtonColors, null, null, null, null, CardComposables.checkButtonContent, composer, 805309494, 484);
 
                     // Closes the outer column opened at the top of this branch.
                     composer.endGroup(true);
@@ -225,18 +225,18 @@ public final class VisaInfoCardLambda implements Function3 {
                     // The 16 here serves as the card padding and also as the gap above the reset
                     // button.
                     float horizontalPadding = 16;
-                    Modifier modWithPadding = androidx.compose.foundation.layout.b.e(modifier, horizontalPadding);
+                    Modifier padded = androidx.compose.foundation.layout.b.e(modifier, horizontalPadding);
 
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modFinal = ModifierMaterializer.materialize(composer, modWithPadding);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
-                    NodeFactory composeRoot = UiNodeCompanion.constructor;
+                    NodeFactory constructor = UiNodeCompanion.constructor;
                     composer.startReusableNode();
 
                     if (composer.inserting) {
-                        composer.createNode(composeRoot);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -253,7 +253,7 @@ public final class VisaInfoCardLambda implements Function3 {
                     }
 
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
-                    NodeUpdater.set(composer, setModifier, modFinal);
+                    NodeUpdater.set(composer, setModifier, materialized);
                     VerticalAlignment rowAlignment = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
                     int keyHash2 = composer.compoundKeyHash;
@@ -261,7 +261,7 @@ public final class VisaInfoCardLambda implements Function3 {
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(composeRoot);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
@@ -280,7 +280,7 @@ public final class VisaInfoCardLambda implements Function3 {
                         // 12,12, followed by a check mark cut-out.
                         ImageVectorBuilder vector = new ImageVectorBuilder("Filled.CheckCircle");
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush vectorSource = new SolidColorBrush(BasicColors.black);
+                        SolidColorBrush fill = new SolidColorBrush(BasicColors.black);
                         // The fill colour stays black in the vector itself because the icon call
                         // below tints it with the success colour.
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(1, false);
@@ -298,7 +298,7 @@ public final class VisaInfoCardLambda implements Function3 {
                         pathBuilder.lineTo(19.0f, 8.0f);
                         pathBuilder.lineToRelative(-9.0f, 9.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(vector, pathBuilder.nodes, 0, vectorSource);
+                        ImageVectorBuilder.addPath(vector, pathBuilder.nodes, defaultFillType, fill);
                         checkCircle = vector.build();
                         IconCache.checkCircle = checkCircle;
                     }
@@ -342,7 +342,7 @@ public final class VisaInfoCardLambda implements Function3 {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, horizontalPadding));
                     FillElement modifierButton = androidx.compose.foundation.layout.c.a;
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
-                    ButtonColors buttonClick = ButtonStyles.colors(AppColors.accent, composer);
+                    ButtonColors resetButtonColors = ButtonStyles.colors(AppColors.accent, composer);
                     Shape buttonShape = AppShapes.buttonShape;
 
                     composer.startReplaceGroup(1677868485);
@@ -355,7 +355,7 @@ public final class VisaInfoCardLambda implements Function3 {
                     }
                     Function0 buttonClickAction = (Function0) onResetClick;
                     composer.endGroup(false);
-                    ButtonComposable.button(buttonClickAction, modifierButton, false, buttonShape, buttonClick, null, null, null, null, CardComposables.resetButtonContent, composer, 805309494, 484);
+                    ButtonComposable.button(buttonClickAction, modifierButton, false, buttonShape, resetButtonColors, null, null, null, null, CardComposables.resetButtonContent, composer, 805309494, 484);
                     // Closes the outer column of the result card.
                     composer.endGroup(true);
                 }
