@@ -771,9 +771,9 @@ public final class CardContent implements Function3 {
     }
 
     /**
-     * Variant 4. item must be a TripItem and state a Function1 for the button. The card has no outer
-     * padding: the image runs edge to edge at height 160, and the text column below is padded by
-     * 16.
+     * Variant 4. item must be a TripItem and state a Function1 for the button. The card has no
+     * outer padding: the image runs edge to edge at height 160, and the text column below is padded
+     * by 16.
      */
     private final Object renderHotelCard(Object scopeArg, Object composerArg, Object changedArg) {
         CardScope cardScope = (CardScope) scopeArg;

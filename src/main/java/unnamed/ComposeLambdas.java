@@ -68,8 +68,8 @@ public final class ComposeLambdas implements Function2 {
         // Every case skips its content when (changed & 3) == 2 and the composer allows skipping.
         switch (this.index) {
             case 0: {
-                // Every case casts before testing the flags. A composer that is not a UiComposer, or a
-                // changed value that is not a Number, throws ClassCastException.
+                // Every case casts before testing the flags. A composer that is not a UiComposer,
+                // or a changed value that is not a Number, throws ClassCastException.
                 UiComposer composer = (UiComposer) composerObject;
                 // Only the low two bits are tested. For example, changed = 6 gives 6 & 3 = 2, so
                 // the skip path is possible, while 7 gives 3 and always renders.
@@ -81,8 +81,8 @@ public final class ComposeLambdas implements Function2 {
                     // The flags and the measure policy are fixed, so every call builds the same
                     // single-child node.
                     BoxPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
-                    // The key hash and local map are read before composer.startNode(), and the same values
-                    // are written into the node below.
+                    // The key hash and local map are read before composer.startNode(), and the same
+                    // values are written into the node below.
                     int compoundKeyHash = composer.compoundKeyHash;
                     LocalsMap localMap = composer.currentLocals();
                     UiModifier materializedModifier = ModifierSupport.materialize(composer, paddedModifier);
@@ -101,8 +101,9 @@ public final class ComposeLambdas implements Function2 {
                     ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                     ComposerSetter.set(composer, NodeSetters.SET_LOCALS, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    // The key hash is rewritten only when composer.inserting is set or the stored value
-                    // differs from compoundKeyHash. This avoids writing an unchanged value again.
+                    // The key hash is rewritten only when composer.inserting is set or the stored
+                    // value differs from compoundKeyHash. This avoids writing an unchanged value
+                    // again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
                         ComposeUtils.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
@@ -110,8 +111,8 @@ public final class ComposeLambdas implements Function2 {
                     // 3120 is 48 + 3072. Every tinted icon call in this class pairs that value
                     // with 4 and passes a colour.
                     ImageComposables.Icon(IconCache.getIcon(), null, null, ColorRole.tint, composer, 3120, 4);
-                    // This closes the node opened by composer.startNode(). Removing either call leaves the
-                    // pair unbalanced.
+                    // This closes the node opened by composer.startNode(). Removing either call
+                    // leaves the pair unbalanced.
                     composer.endGroup(true);
                 }
                 return unit;

@@ -9,7 +9,8 @@ class ScopedCollectContinuation(
     var label = 0
     var argument: Any? = null
     /**
-     * The block is kept as SuspendLambdaBase and cast back to Function2<Any?, Any?, Any?> when it is called.
+     * The block is kept as SuspendLambdaBase and cast back to Function2<Any?, Any?, Any?> when it
+     * is called.
      */
     val block: SuspendLambdaBase = function as SuspendLambdaBase
 

@@ -86,8 +86,8 @@ public final class TravelCardContent implements Function3 {
                         ComposeUtils.updateCompositeKey(rowHash, composer, rowHash, setHash);
                     }
                     ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
-                    // The icon is 28 by 28 and uses accent colour AppColors.accent, followed by a 10-wide
-                    // spacer before the text.
+                    // The icon is 28 by 28 and uses accent colour AppColors.accent, followed by a
+                    // 10-wide spacer before the text.
                     ImageComposables.Icon(IconSet.carIcon(), null, androidx.compose.foundation.layout.c.e(baseModifier, 28), AppColors.accent, composer, 3504, 0);
                     SpacerCompose.spacer(composer, androidx.compose.foundation.layout.c.h(10));
                     ColumnPolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -108,8 +108,8 @@ public final class TravelCardContent implements Function3 {
                     ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, textModifier);
                     TextStyleSpec titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LocalTokens)).textStyle;
                     FontWeightValue weight = FontWeightValue.Normal;
-                    // The title and subtitle share one inner column, and the two endGroup(true) calls
-                    // after them close that column and then the row, in that order.
+                    // The title and subtitle share one inner column, and the two endGroup(true)
+                    // calls after them close that column and then the row, in that order.
                     TextComposables.Text("Car Rentals", null, AppColors.textPrimary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                     TextComposables.Text("Your road. Your soundtrack. Zero surprises.", null, AppColors.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endGroup(true);
@@ -126,8 +126,8 @@ public final class TravelCardContent implements Function3 {
                     // keeps the same lambda across recompositions and does not recompose
                     // needlessly.
                     if (onValueChange == emptySlot) {
-                        // Tag 1 picks the StateUpdateLambda that writes edits back into titleState; each
-                        // card passes its own tag.
+                        // Tag 1 picks the StateUpdateLambda that writes edits back into titleState;
+                        // each card passes its own tag.
                         onValueChange = new StateUpdateLambda(titleState, 1);
                         composer.updateRememberedValue(onValueChange);
                     }
@@ -353,8 +353,8 @@ public final class TravelCardContent implements Function3 {
                         ComposeUtils.updateCompositeKey(textHash, composer, textHash, setHash);
                     }
                     ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, textModifier);
-                    // This title sets size 15 and colour AppColors.textPrimary directly rather than reading the
-                    // theme title style that the other cards use.
+                    // This title sets size 15 and colour AppColors.textPrimary directly rather than
+                    // reading the theme title style that the other cards use.
                     TextComposables.Text("Human Travel Consultants", null, AppColors.textPrimary, TextSizes.sp(15), null, FontWeightValue.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     TextComposables.Text("Get custom itineraries locked in by real experts.", null, AppColors.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.endGroup(true);
@@ -390,8 +390,8 @@ public final class TravelCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The nested lambda is wrapped by rememberLambda with a fixed key so that its identity
-                    // stays stable across recompositions of the list item.
+                    // The nested lambda is wrapped by rememberLambda with a fixed key so that its
+                    // identity stays stable across recompositions of the list item.
                     Cards.Card(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 16, 8), Shapes.LARGE, CardColorsFactory.colors(AppColors.cardSurface, composer), null, new BorderStroke(1, new SolidFill(AppColors.divider)), ComposableLambdas.rememberLambda(-1382455615, new TravelCardContent(titleState, 2), composer), composer, 221238, 8);
                 }
                 return unit;

@@ -70,8 +70,8 @@ public final class VisaInfoCardLambda implements Function3 {
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = UiNodeCompanion.constructor;
                     // Every startReusableNode call needs a matching endGroup(true) later; the three
-                    // opened here (column, header row, title column) are closed at the two endGroup(true)
-                    // calls after the subtitle and at the last one in this branch.
+                    // opened here (column, header row, title column) are closed at the two
+                    // endGroup(true) calls after the subtitle and at the last one in this branch.
                     composer.startReusableNode();
                     // On first composition a fresh layout node is created; on recomposition the
                     // existing node in the slot is reused.
@@ -153,9 +153,9 @@ public final class VisaInfoCardLambda implements Function3 {
                     String origin = (String) originState.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
 
-                    // startReplaceGroup opens a replaceable group keyed by a fixed int and endGroup(false) closes it;
-                    // each remember block has its own key, and reusing one key for two blocks
-                    // would make them share slot positions.
+                    // startReplaceGroup opens a replaceable group keyed by a fixed int and
+                    // endGroup(false) closes it; each remember block has its own key, and reusing
+                    // one key for two blocks would make them share slot positions.
                     composer.startReplaceGroup(1174631612);
 
                     Object onOriginChange = composer.rememberedValue();
