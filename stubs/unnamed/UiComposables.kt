@@ -20,8 +20,6 @@
 // the scopes that content lambdas get (LazyScope, CardScope, ButtonScope).
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape

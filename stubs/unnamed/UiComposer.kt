@@ -364,18 +364,3 @@ class LocalsMap(@JvmField val map: androidx.compose.runtime.CompositionLocalMap?
 
 interface CompositionLocals
 interface CompositionLocalMap
-
-object Checks {
-    /** The arrow icon that CardContent builds once. */
-    @JvmField var arrowForwardIcon: VectorIcon? = null
-
-    @JvmStatic fun checkParameter(value: Any?, name: String) {
-        if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
-    }
-
-    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = checkParameter(value, name)
-
-    @JvmStatic fun valuesEqual(value: Any?, other: Int): Boolean = value == other
-
-    @JvmStatic fun areEqual(value: Any?, other: Any?): Boolean = value == other
-}
